@@ -1,0 +1,6 @@
+package com.p2m.app
+
+interface OnTabChangeListener {
+    fun onTabShow()
+    fun onTabHide()
+}

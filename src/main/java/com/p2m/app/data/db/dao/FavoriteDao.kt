@@ -1,0 +1,15 @@
+package com.p2m.app.data.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.p2m.app.data.db.entity.Favorite
+
+@Dao
+interface FavoriteDao : BaseDao<Favorite> {
+    @Query("SELECT * FROM tblApplicationFavorite WHERE page_id = :pageId LIMIT 1")
+    operator fun get(pageId: Int): Favorite?
+
+    @Query("SELECT * FROM tblApplicationFavorite")
+    fun getList(): List<Favorite>
+}

@@ -1,0 +1,12 @@
+package com.p2m.app.data.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.p2m.app.data.model.NavigationBar
+
+@Dao
+interface NavigationBarDao : BaseDao<NavigationBar> {
+    @Query("SELECT * FROM tblNavigationBar WHERE type = :type")
+    operator fun get(type: String?): NavigationBar?
+}

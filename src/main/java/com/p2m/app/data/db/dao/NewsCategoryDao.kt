@@ -1,0 +1,12 @@
+package com.p2m.app.data.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.p2m.app.data.model.NewsCategory
+
+@Dao
+interface NewsCategoryDao : BaseDao<NewsCategory> {
+    @Query("SELECT * FROM tblNewsCategory ORDER BY order_id ASC")
+    fun getList(): List<NewsCategory>
+}

@@ -1,0 +1,21 @@
+package com.p2m.app.data.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.p2m.app.data.model.Property
+
+@Dao
+interface PropertyDao : BaseDao<Property> {
+    @Query("SELECT * FROM tblProperty WHERE id = :propertyId")
+    fun getList(propertyId: String?): List<Property>
+
+    @Query("SELECT * FROM tblProperty WHERE modelName = :modelName AND modelId = :modelId")
+    fun getList(modelName: String?, modelId: Int): List<Property>
+
+    @Query("SELECT * FROM tblProperty WHERE id = :propertyId AND property = :property LIMIT 1")
+    operator fun get(propertyId: String, property: String?): Property?
+
+    @Query("SELECT * FROM tblProperty WHERE modelName = :modelName AND modelId = :modelId AND property = :property LIMIT 1")
+    operator fun get(modelName: String?, modelId: Int, property: String?): Property?
+}

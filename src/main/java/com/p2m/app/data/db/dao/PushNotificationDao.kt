@@ -1,0 +1,12 @@
+package com.p2m.app.data.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.p2m.app.data.model.PushNotification
+
+@Dao
+interface PushNotificationDao : BaseDao<PushNotification> {
+    @Query("SELECT * FROM tblApplicationPush ORDER BY publish_date DESC")
+    fun getList(): List<PushNotification>
+}

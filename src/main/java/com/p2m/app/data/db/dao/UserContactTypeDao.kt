@@ -1,0 +1,12 @@
+package com.p2m.app.data.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.p2m.app.data.model.UserContactType
+
+@Dao
+interface UserContactTypeDao : BaseDao<UserContactType> {
+    @Query("SELECT * FROM tblApiUserContactType WHERE api_user_id = :widgetId LIMIT 1")
+    operator fun get(widgetId: Int): UserContactType?
+}

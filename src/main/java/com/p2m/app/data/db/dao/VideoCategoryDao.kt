@@ -1,0 +1,12 @@
+package com.p2m.app.data.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.p2m.app.data.model.VideoCategory
+
+@Dao
+interface VideoCategoryDao : BaseDao<VideoCategory> {
+    @Query("SELECT * FROM tblVideoCategory ORDER BY order_id ASC")
+    fun getList(): List<VideoCategory>
+}

@@ -1,0 +1,71 @@
+package com.p2m.app.pager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.p2m.app.BaseActivity;
+import com.p2m.app.OnNavigationListener;
+import com.p2m.app.R;
+import com.p2m.app.data.model.Action;
+import com.p2m.app.databinding.ActivityMainBinding;
+
+/**
+ * Hosts a page on its own, reusing the main layout with both navigation views hidden.
+ */
+public class PageActivity extends BaseActivity implements OnNavigationListener {
+
+	public static final String KEY_PAGE_ID = "key_page_id";
+	public static final String KEY_PAGE_SLUG = "key_page_slug";
+
+	/**
+	 * Opens a page by numeric id, passed under KEY_PAGE_ID.
+	 */
+	public static void startActivity(Context context, int pageId) {
+		Intent intent = new Intent(context, PageActivity.class);
+		intent.putExtra(KEY_PAGE_ID, pageId);
+		context.startActivity(intent);
+	}
+
+	/**
+	 * Opens a page by slug, passed under KEY_PAGE_SLUG.
+	 */
+	public static void startActivity(Context context, String pageSlug) {
+		Intent intent = new Intent(context, PageActivity.class);
+		intent.putExtra(KEY_PAGE_SLUG, pageSlug);
+		context.startActivity(intent);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+		setSupportActionBar(binding.toolbar.toolbar);
+		binding.navigationLayout.navigationView.setVisibility(View.GONE);
+		binding.navigation.setVisibility(View.GONE);
+
+		Bundle arguments = getIntent().getExtras();
+
+		// Closes the activity once the last back stack entry is popped, so it never stays open
+		// with no page.
+		getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+			if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+				finish();
+			}
+		});
+	}
+
+	@Override
+	public void onPageNavigation(Action action, int flags) {
+
+	}
+
+	@Override
+	public void onContentFragmentNavigation(Fragment fragment) {
+
+	}
+}
