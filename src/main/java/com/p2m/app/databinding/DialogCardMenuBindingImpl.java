@@ -163,6 +163,11 @@ public class DialogCardMenuBindingImpl extends DialogCardMenuBinding implements 
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /* (non-Javadoc)
      * @see androidx.databinding.ViewDataBinding#executeBindings()
      */

@@ -1,0 +1,89 @@
+package com.p2m.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.p2m.app.R;
+
+public abstract class FragmentPageCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @Bindable
+  protected boolean mShowTabs;
+
+  protected FragmentPageCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      ToolbarBinding toolbar,
+      ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setShowTabs(boolean showTabs);
+
+  public boolean getShowTabs() {
+    return mShowTabs;
+  }
+
+  @NonNull
+  public static FragmentPageCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component is typed as Object, as the data binding compiler writes it.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_page_category, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPageCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPageCategoryBinding>inflateInternal(inflater, R.layout.fragment_page_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPageCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_page_category, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPageCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPageCategoryBinding>inflateInternal(inflater, R.layout.fragment_page_category, null, false, component);
+  }
+
+  public static FragmentPageCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentPageCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPageCategoryBinding)bind(component, view, R.layout.fragment_page_category);
+  }
+}
