@@ -5,6 +5,7 @@ import android.os.Build
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.p2m.app.App
 import com.p2m.app.AppPreferences
+import com.p2m.app.BuildConfig
 import com.p2m.app.ComponentEngine
 import com.p2m.app.data.service.ConstantsService
 import retrofit2.Retrofit
@@ -23,7 +24,7 @@ object ServiceGenerator {
     private val builder: Retrofit.Builder
 
     init {
-        Timber.d("[API BASE URL] %s", "https://api.example/")
+        Timber.d("[API BASE URL] %s", BuildConfig.API_BASE_URL)
         httpClient = OkHttpClient.Builder()
 
         // The instance id and version are captured once, when this object is first used. Later
@@ -67,7 +68,7 @@ object ServiceGenerator {
         })
 
         builder = Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(BuildConfig.API_BASE_URL)
             .addConverterFactory(createGsonConverterFactory())
     }
 
