@@ -45,7 +45,7 @@ class RegistrationActivity : BaseActivity() {
                         Timber.d("Registration response successful")
                         response.body()?.let {
                             AppPreferences.instance().sessionToken = it.authKey
-                            AppPreferences.instance().userPassword = createPassword
+                            AppPreferences.instance().setUserPassword(createPassword)
                             setResult(RESULT_OK)
                             finish()
                         }

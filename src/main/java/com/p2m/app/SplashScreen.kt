@@ -86,7 +86,7 @@ class SplashScreen : AppCompatActivity() {
     private fun doCheckApplicationRevision(resultCallback: ResultCallback<Boolean>) {
         Timber.d("Check application revision")
         val service = ServiceGenerator.createService(ApplicationService::class.java)
-        service.applicationRevision.enqueue(object : Callback<RevisionModel> {
+        service.getApplicationRevision().enqueue(object : Callback<RevisionModel> {
             override fun onFailure(call: Call<RevisionModel>, t: Throwable) {
                 Timber.w(t, "Failure getting application revision")
                 resultCallback.callback(false, "Failure getting application revision")

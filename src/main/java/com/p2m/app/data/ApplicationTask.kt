@@ -51,7 +51,7 @@ object ApplicationTask {
     fun enqueue(newRevision: Int, callback: ResultCallback<Boolean>?) {
         val service = ServiceGenerator.createService(ApplicationService::class.java)
 
-        service.application.enqueue(object : Callback<ApplicationModel> {
+        service.getApplication().enqueue(object : Callback<ApplicationModel> {
 
             // The callback runs before the new revision is saved. A success callback does not mean
             // the revision is persisted yet.
@@ -303,7 +303,7 @@ object ApplicationTask {
             val extra = parseExtra(db, item.extra)
 
             layoutViewItem.styleId = extra.styleId
-            layoutViewItem.propertyId = extra.propertyId
+            layoutViewItem.propertyId = extra.propertyId!!
 
             // Only "container" items have their children walked. Children of other item types are
             // not stored.

@@ -100,7 +100,7 @@ class LoadEventTask private constructor(private val mListener: ResultCallback<Bo
                                                         item = EventCategoryRelation(event.id, cat.id)
                                                     }
 
-                                                    item?.let { relation: EventCategoryRelation? -> eventCategoryRelationDao().insert(relation) }
+                                                    item?.let { relation: EventCategoryRelation -> eventCategoryRelationDao().insert(relation) }
                                                 }
                                             }
                                         }

@@ -23,7 +23,7 @@ public class LoadPushNotificationTask private constructor(private val mListener:
 
     override fun doInBackground(vararg params: Void): Boolean? {
         var result = false
-        safeApiCall(ServiceGenerator.createService(NotificationsService::class.java).notificationHistoryList) { response ->
+        safeApiCall(ServiceGenerator.createService(NotificationsService::class.java).getNotificationHistoryList()) { response ->
             if (response.isSuccessful) {
                 val notifications = response.body()
                 if (notifications != null) {

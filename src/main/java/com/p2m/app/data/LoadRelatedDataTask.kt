@@ -13,7 +13,7 @@ import timber.log.Timber
 class LoadRelatedDataTask : AsyncTask<Int, Void, Void>() {
 
     internal fun loadUserRelatedData() {
-        val call = ServiceGenerator.createService(UserRelatedDataService::class.java).list
+        val call = ServiceGenerator.createService(UserRelatedDataService::class.java).getList()
         // Synchronous call, so it must run off the main thread. Network exceptions propagate to
         // doInBackground.
         val response = call.execute()
@@ -32,7 +32,7 @@ class LoadRelatedDataTask : AsyncTask<Int, Void, Void>() {
     }
 
     internal fun loadUserModelMetadata() {
-        val call = ServiceGenerator.createService(UserModelMetadataService::class.java).list
+        val call = ServiceGenerator.createService(UserModelMetadataService::class.java).getList()
         val response = call.execute()
         if (response.isSuccessful) {
             val list = response.body()

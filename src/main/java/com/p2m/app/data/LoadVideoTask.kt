@@ -73,7 +73,7 @@ object LoadVideoTask {
             }
         })
         val service = ServiceGenerator.createService(VideoService::class.java)
-        service.list.enqueue(callback)
+        service.getList().enqueue(callback)
         return callback
     }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.p2m.app.App
 import com.p2m.app.AppPreferences
 import com.p2m.app.ComponentEngine
-import com.p2m.app.data.service.ConstantsService
+import com.p2m.app.data.service.token
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.Interceptor
@@ -59,7 +59,7 @@ object ServiceGenerator {
 
             // Null, empty or whitespace-only tokens send no Authorization header.
             if (authToken != null && !authToken.isBlank()) {
-                requestBuilder.addHeader("Authorization", ConstantsService.token(authToken))
+                requestBuilder.addHeader("Authorization", token(authToken))
             }
 
             val request = requestBuilder.build()

@@ -70,7 +70,7 @@ class FavoritesFragment : BaseToolbarFragment(), OnFavoriteClickListener {
 
     private fun loadFavoriteList() {
         // This read runs synchronously on the calling thread.
-        val favorites = AppDatabase.getInstance().favoriteDao().list
+        val favorites = AppDatabase.getInstance().favoriteDao().getList()
         mAdapter.submitList(favorites)
     }
 

@@ -19,23 +19,23 @@ suspend fun <T> safeApiCall(call: suspend () -> Response<T>) : Response<T>? {
 /**
  * Exceptions thrown by the callback are caught too, so null can follow a completed request.
  */
-fun <T> Call<T>.safeApiCall(response: (Response<T>) -> Unit) : Response<T>? {
+fun <T> safeApiCall(call: Call<T>, response: (Response<T>) -> Unit) : Response<T>? {
     return try {
-        val resp = execute()
+        val resp = call.execute()
         response.invoke(resp)
         return resp
     } catch (e: Exception) {
-        Timber.w(e, "%s", request().toString())
+        Timber.w(e, "%s", call.request().toString())
         return null
     }
 }
 
-fun <T> Call<T>.safeApiCall() : Response<T>? {
+fun <T> safeApiCall(call: Call<T>) : Response<T>? {
     // HTTP error statuses still return a Response; only thrown exceptions give null.
     return try {
-        return execute()
+        return call.execute()
     } catch (e: Exception) {
-        Timber.w(e, "%s", request().toString())
+        Timber.w(e, "%s", call.request().toString())
         null
     }
 }

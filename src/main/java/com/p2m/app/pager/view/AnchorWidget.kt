@@ -10,7 +10,7 @@ import com.p2m.app.databinding.WidgetPlanDetailsBinding
 import com.p2m.app.databinding.WidgetPlanDetailsFsaBinding
 import com.p2m.app.databinding.WidgetPlanLifeInsuranceDetailedBinding
 import com.p2m.app.pager.BasePageFragment
-import com.p2m.app.utils.ItemWidgetExt
+import com.p2m.app.utils.getPropertyMap
 import timber.log.Timber
 
 /**
@@ -30,7 +30,7 @@ class AnchorWidget(pageFragment: BasePageFragment, container: ViewGroup, itemWid
         // The widget row is read again from the database by pageContentId, so properties come from
         // the stored row rather than from mItemWidget.
         val widget = db.itemWidgetDao().get(mItemWidget.pageContentId)
-        val properties = ItemWidgetExt.getPropertyMap(widget)
+        val properties = widget!!.getPropertyMap()
         val widgetType = properties["widget_type"]
 
         // Nothing is rendered unless widget_type exists, has value type "string" (any case) and a

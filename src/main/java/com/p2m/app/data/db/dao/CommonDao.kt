@@ -71,19 +71,19 @@ abstract class CommonDao {
     @Query("DELETE FROM tblEvent")
     abstract fun deleteEvent()
 
-    @Query("DELETE FROM tblApplicationPush")
+    @Query("DELETE FROM tblPushNotification")
     abstract fun deletePushNotifications()
 
     @Query("DELETE FROM tblBenefit")
     abstract fun deleteBenefits()
 
-    @Query("DELETE FROM tblSetting")
+    @Query("DELETE FROM tblSettings")
     abstract fun deleteSettings()
 
     @Query("DELETE FROM tblProperty")
     abstract fun deleteProperty()
 
-    @Query("DELETE FROM tblProperty WHERE modelName = :type")
+    @Query("DELETE FROM tblProperty WHERE type = :type")
     abstract fun deletePropertyByType(type: String?)
 
     @Query("DELETE FROM tblMutator")
@@ -98,7 +98,7 @@ abstract class CommonDao {
     @Query("DELETE FROM tblFaq")
     abstract fun deleteFaq()
 
-    @Query("DELETE FROM tblApiUserContactType")
+    @Query("DELETE FROM tblUserContactType")
     abstract fun deleteApiUserContactType()
 
     @Query("DELETE FROM tblBenefitInfo")

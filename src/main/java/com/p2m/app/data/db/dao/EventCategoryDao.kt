@@ -7,6 +7,6 @@ import com.p2m.app.data.model.EventCategory
 
 @Dao
 interface EventCategoryDao : BaseDao<EventCategory> {
-    @Query("SELECT * FROM tblEventCategory ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblEventCategory")
     fun getList(): List<EventCategory>
 }

@@ -7,14 +7,14 @@ import com.p2m.app.data.model.Event
 
 @Dao
 interface EventDao : BaseDao<Event> {
-    @Query("SELECT * FROM tblEvent ORDER BY start_date DESC, menu_order ASC")
+    @Query("SELECT * FROM tblEvent ORDER BY start_datetime DESC")
     fun getList(): List<Event>
 
     @Query(
         "SELECT tblEvent.* FROM tblEvent " +
                 "INNER JOIN tblEventCategoryRelation ON tblEvent.id = tblEventCategoryRelation.event_id " +
-                "WHERE tblEventCategoryRelation.event_category_id = :categoryId " +
-                "ORDER BY start_date DESC, menu_order ASC"
+                "WHERE tblEventCategoryRelation.category_id = :categoryId " +
+                "ORDER BY start_datetime DESC"
     )
     fun getListByCategory(categoryId: Int): List<Event>
 
@@ -24,9 +24,9 @@ interface EventDao : BaseDao<Event> {
     @Query("SELECT * FROM tblEvent WHERE id = :id LIMIT 1")
     operator fun get(id: String): Event?
 
-    @Query("SELECT * FROM tblEvent WHERE post_date <= Date('now') ORDER BY start_date DESC LIMIT 1")
+    @Query("SELECT * FROM tblEvent ORDER BY start_datetime DESC LIMIT 1")
     fun getNewest(): Event?
 
-    @Query("SELECT * FROM tblEvent WHERE title LIKE '%' || :title || '%' OR content LIKE '%' || :description || '%' ORDER BY start_date ASC")
+    @Query("SELECT * FROM tblEvent WHERE title LIKE '%' || :title || '%' OR content LIKE '%' || :description || '%' ORDER BY start_datetime ASC")
     fun getSearchList(title: String?, description: String?): List<Event>
 }

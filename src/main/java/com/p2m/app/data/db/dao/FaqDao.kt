@@ -7,9 +7,9 @@ import com.p2m.app.help.Faq
 
 @Dao
 interface FaqDao : BaseDao<Faq> {
-    @Query("SELECT * FROM tblFaq ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblFaq")
     fun getList(): List<Faq>
 
-    @Query("SELECT * FROM tblFaq WHERE category_id = :categoryId ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblFaq WHERE category_id = :categoryId")
     fun getListByCategory(categoryId: Int): List<Faq>
 }

@@ -7,9 +7,9 @@ import com.p2m.app.data.db.entity.Favorite
 
 @Dao
 interface FavoriteDao : BaseDao<Favorite> {
-    @Query("SELECT * FROM tblApplicationFavorite WHERE page_id = :pageId LIMIT 1")
+    @Query("SELECT * FROM tblFavorite WHERE id = :pageId LIMIT 1")
     operator fun get(pageId: Int): Favorite?
 
-    @Query("SELECT * FROM tblApplicationFavorite")
+    @Query("SELECT * FROM tblFavorite")
     fun getList(): List<Favorite>
 }

@@ -7,14 +7,14 @@ import com.p2m.app.data.model.News
 
 @Dao
 interface NewsDao : BaseDao<News> {
-    @Query("SELECT * FROM tblNews ORDER BY id DESC, menu_order ASC")
+    @Query("SELECT * FROM tblNews ORDER BY id DESC")
     fun getList(): List<News>
 
     @Query(
         "SELECT tblNews.* FROM tblNews " +
                 "INNER JOIN tblNewsCategoryRelation ON tblNews.id = tblNewsCategoryRelation.news_id " +
-                "WHERE tblNewsCategoryRelation.news_category_id = :categoryId " +
-                "ORDER BY id DESC, menu_order ASC"
+                "WHERE tblNewsCategoryRelation.category_id = :categoryId " +
+                "ORDER BY tblNews.id DESC"
     )
     fun getListByCategory(categoryId: Int): List<News>
 
@@ -24,9 +24,9 @@ interface NewsDao : BaseDao<News> {
     @Query("SELECT * FROM tblNews WHERE id = :id LIMIT 1")
     operator fun get(id: String): News?
 
-    @Query("SELECT * FROM tblNews ORDER BY post_date DESC LIMIT 1")
+    @Query("SELECT * FROM tblNews ORDER BY created_at DESC LIMIT 1")
     fun getNewest(): News?
 
-    @Query("SELECT * FROM tblNews WHERE title LIKE '%' || :title || '%' OR content LIKE '%' || :description || '%' ORDER BY post_date ASC")
+    @Query("SELECT * FROM tblNews WHERE title LIKE '%' || :title || '%' OR content LIKE '%' || :description || '%' ORDER BY created_at ASC")
     fun getSearchList(title: String?, description: String?): List<News>
 }

@@ -10,6 +10,6 @@ interface PageDao : BaseDao<Page> {
     @Query("SELECT * FROM tblPage WHERE id = :id LIMIT 1")
     operator fun get(id: Int): Page?
 
-    @Query("SELECT * FROM tblPage WHERE view_id = :slug LIMIT 1")
+    @Query("SELECT * FROM tblPage WHERE slug = :slug LIMIT 1")
     operator fun get(slug: String?): Page?
 }

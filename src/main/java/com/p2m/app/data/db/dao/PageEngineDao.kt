@@ -7,12 +7,12 @@ import com.p2m.app.data.model.Page
 
 @Dao
 interface PageEngineDao {
-    @Query("SELECT id FROM tblPage WHERE view_id = :slug LIMIT 1")
+    @Query("SELECT id FROM tblPage WHERE slug = :slug LIMIT 1")
     fun getPageIdBySlug(slug: String?): Int
 
-    @Query("SELECT * FROM tblPage WHERE is_entry = 1 LIMIT 1")
+    @Query("SELECT tblPage.* FROM tblPage JOIN tblApplication ON tblPage.id = tblApplication.home_page_id LIMIT 1")
     fun getEntryPoint(): Page?
 
-    @get:Query("SELECT id FROM tblPage WHERE is_entry = 1 LIMIT 1")
+    @get:Query("SELECT home_page_id FROM tblApplication LIMIT 1")
     val entryPageId: Int
 }

@@ -2,15 +2,11 @@ package com.p2m.app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ExpandableItem extends BaseModel {
-    /**
-     * Unannotated and not transient, so Gson maps it under the key localId.
-     */
-    public Long localId;
-
-    @SerializedName("id")
-    public int id;
-
+/**
+ * An expandable item of an expandable_items widget (tblWidgetExpandableItem; modelName
+ * ExpandableItem in the application JSON). localId and id come from WidgetContent.
+ */
+public class WidgetExpandableItem extends WidgetContent {
     @SerializedName("title")
     public String title;
 
@@ -25,7 +21,7 @@ public class ExpandableItem extends BaseModel {
 
     @Override
     public String toString() {
-        return "ExpandableItem{" +
+        return "WidgetExpandableItem{" +
                 "localId=" + localId +
                 ", id=" + id +
                 ", title='" + title + '\'' +
