@@ -94,7 +94,7 @@ class LoadEventTask private constructor(private val mListener: ResultCallback<Bo
                                                     // A district-based category of an event links to -2
                                                     // instead of its own id, matching the categories
                                                     // table, which holds no district-based entries.
-                                                    if (category.districtBased) {
+                                                    if (category.districtBased && category.id == cat.id) {
                                                         item = EventCategoryRelation(event.id, -2)
                                                     } else if (category.id == cat.id) {
                                                         item = EventCategoryRelation(event.id, cat.id)
