@@ -200,7 +200,8 @@ public class BackendTasksTest {
     private static Boolean loadApplication(int revision) {
         AtomicReference<Boolean> loaded = new AtomicReference<>();
         ApplicationTask.enqueue(revision, (result, message) -> loaded.set(result));
-        await(() -> loaded.get() != null);
+        // The revision is stored just after the callback.
+        await(() -> loaded.get() != null && (!loaded.get() || AppPreferences.instance().getApplicationRevision() == revision));
         return loaded.get();
     }
 
