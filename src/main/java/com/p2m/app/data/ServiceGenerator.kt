@@ -5,8 +5,9 @@ import android.os.Build
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.p2m.app.App
 import com.p2m.app.AppPreferences
+import com.p2m.app.BuildConfig
 import com.p2m.app.ComponentEngine
-import com.p2m.app.data.service.ConstantsService
+import com.p2m.app.data.service.token
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.Interceptor
@@ -23,7 +24,7 @@ object ServiceGenerator {
     private val builder: Retrofit.Builder
 
     init {
-        Timber.d("[API BASE URL] %s", "https://api.example/")
+        Timber.d("[API BASE URL] %s", BuildConfig.API_BASE_URL)
         httpClient = OkHttpClient.Builder()
 
         // The instance id and version are captured once, when this object is first used. Later
@@ -59,7 +60,7 @@ object ServiceGenerator {
 
             // Null, empty or whitespace-only tokens send no Authorization header.
             if (authToken != null && !authToken.isBlank()) {
-                requestBuilder.addHeader("Authorization", ConstantsService.token(authToken))
+                requestBuilder.addHeader("Authorization", token(authToken))
             }
 
             val request = requestBuilder.build()
@@ -67,7 +68,7 @@ object ServiceGenerator {
         })
 
         builder = Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(BuildConfig.API_BASE_URL)
             .addConverterFactory(createGsonConverterFactory())
     }
 
