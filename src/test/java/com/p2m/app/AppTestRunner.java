@@ -21,6 +21,8 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        // The runtime's name as Android gives it: Retrofit then calls back on the main thread.
+        System.setProperty("java.vm.name", "Dalvik");
         Backend.start();
     }
 
