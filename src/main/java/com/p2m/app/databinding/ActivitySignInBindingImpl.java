@@ -234,7 +234,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
             // The hint is a fixed literal. The register/logout text comes from string resources.
             passwordHint = isValidSession ? "Re-enter Password" : "Enter Your Password";
             logoutRegisterText = logoutRegister.getResources().getString(isValidSession ? R.string.logout : R.string.register);
-            logoutRegisterVisibility = isValidSession ? View.VISIBLE : View.INVISIBLE;
+            logoutRegisterVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // A null event leaves title and description null, which clears both texts, and the
