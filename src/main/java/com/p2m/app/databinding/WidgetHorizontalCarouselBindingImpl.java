@@ -104,6 +104,11 @@ public class WidgetHorizontalCarouselBindingImpl extends WidgetHorizontalCarouse
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags makes hasPendingBindings report false after a pass.
