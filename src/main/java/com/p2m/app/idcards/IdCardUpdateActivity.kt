@@ -194,7 +194,7 @@ class IdCardUpdateActivity : AppCompatActivity(), View.OnClickListener {
             )
 
             val out = FileOutputStream(image)
-            var len: Int
+            var len = 0
             val buffer = ByteArray(1024)
             // read returns -1 at end of stream, which ends the copy; data moves in 1024-byte
             // chunks.

@@ -19,7 +19,7 @@ class PageContentNativeFragment : PageFragment() {
                               savedInstanceState: Bundle?): View {
         // Only "search" and "need_help" map to a child; any other slug leaves the container empty.
         val fragment: Fragment? =
-        when(AppDatabase.getInstance().pageContentNativeDao().get(mPageContentGroup.id).slug) {
+        when(AppDatabase.getInstance().pageContentNativeDao().get(mPageContentGroup.id)?.slug) {
             "search" -> SearchFragment.newInstance()
             "need_help" -> NeedHelpFragment.newInstance()
             else -> null
