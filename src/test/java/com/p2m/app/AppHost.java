@@ -8,11 +8,15 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -55,6 +59,21 @@ public final class AppHost {
         Intent launcher = host.app.getPackageManager()
                 .getLaunchIntentForPackage(host.app.getPackageName());
         host.start(launcher, -1);
+        return host.settle();
+    }
+
+    /**
+     * Starts the app and signs in as a user types it into the sign-in screen's login dialog
+     * ("Demo"); the main screen is then in front.
+     */
+    public static AppHost signIn(String login, String password) {
+        AppHost host = launch();
+        host.front(SignInActivity.class).findViewById(R.id.demo).performClick();
+        host.settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.login)).setText(login);
+        ((EditText) dialog.findViewById(R.id.password)).setText(password);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         return host.settle();
     }
 

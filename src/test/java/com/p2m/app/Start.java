@@ -7,10 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,15 +31,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        AppHost host = AppHost.launch();
         String login = System.getProperty("login");
-        if (login != null && host.front() instanceof SignInActivity) {
-            tap(host, host.front().findViewById(R.id.demo));
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.login)).setText(login);
-            ((EditText) dialog.findViewById(R.id.password)).setText(System.getProperty("password", ""));
-            tap(host, dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        }
+        AppHost host = login == null ? AppHost.launch() : AppHost.signIn(login, System.getProperty("password", ""));
         for (String text : System.getProperty("taps", "").split(";")) {
             if (!text.isEmpty()) {
                 View view = find(screen(host), text);

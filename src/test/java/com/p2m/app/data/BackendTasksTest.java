@@ -25,11 +25,9 @@ import com.p2m.app.data.service.SessionService;
 import com.p2m.app.profile.Profile;
 import com.p2m.app.profile.ProfileTask;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,13 +44,6 @@ import backend.Backend;
 @RunWith(AppTestRunner.class)
 public class BackendTasksTest {
 
-    @After
-    public void closeDatabase() throws Exception {
-        AppDatabase.getInstance().close();
-        Field instance = AppDatabase.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void sessionCheckSucceedsForATokenThatLoginIssuedUntilLogout() throws Exception {

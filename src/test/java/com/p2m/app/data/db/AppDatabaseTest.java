@@ -19,11 +19,9 @@ import com.p2m.app.data.model.EventCategory;
 import com.p2m.app.data.model.News;
 import com.p2m.app.data.model.NewsCategory;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,14 +33,6 @@ import java.util.List;
 @RunWith(AppTestRunner.class)
 public class AppDatabaseTest {
 
-    @After
-    public void closeDatabase() throws Exception {
-        // The database is a process-wide singleton; each test gets a fresh app and file.
-        AppDatabase.getInstance().close();
-        Field instance = AppDatabase.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void newsAndEventsAreListedByCategoryThroughTheirRelations() {
