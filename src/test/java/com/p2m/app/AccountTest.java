@@ -1,0 +1,264 @@
+package com.p2m.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.p2m.app.idcards.IdCardCategoryFragment;
+import com.p2m.app.idcards.IdCardCropActivity;
+import com.p2m.app.idcards.IdCardUpdateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import backend.Backend;
+
+/**
+ * The account's jobs from the main screen, against the backend stand-in: ID cards, the profile,
+ * the user's own contacts, contact calls and push messages.
+ */
+@RunWith(AppTestRunner.class)
+public class AccountTest {
+
+    @Test
+    public void idCardIsCreatedFromAnImageRenamedUpdatedPreviewedAndDeleted() throws Exception {
+        AppHost host = AppHost.signIn("ann", "ann-secret");
+        openIdCards(host);
+        assertTrue(shown(host, "Pharmacy card"));
+
+        // A new card from the gallery, cropped and named.
+        tap(host, "Add a card");
+        tap(host, "Gallery");
+        Intent pick = last(host.external);
+        assertEquals(Intent.ACTION_CHOOSER, pick.getAction());
+        answer(host, pick, new Intent().setData(Uri.fromFile(image())));
+        IdCardCropActivity crop = host.front(IdCardCropActivity.class);
+        ((EditText) crop.findViewById(R.id.card_name)).setText("Gym card");
+        shadowOf(crop).clickMenuItem(R.id.ab_save);
+        host.settle();
+        JsonObject card = card("Gym card");
+        assertEquals(1, card.get("category_id").getAsInt());
+        String front = card.get("primary_image_path").getAsString();
+        assertTrue(Backend.file(front).length > 0);
+        assertTrue(shown(host, "Gym card"));
+
+        // Renamed through the update screen.
+        menu(host, "Gym card");
+        tap(host, "Update");
+        IdCardUpdateActivity update = host.front(IdCardUpdateActivity.class);
+        ((EditText) update.findViewById(R.id.activity_id_card_name)).setText("Gym pass");
+        shadowOf(update).clickMenuItem(R.id.ab_save);
+        host.settle();
+        assertEquals(card.get("id"), card("Gym pass").get("id"));
+        assertTrue(shown(host, "Gym pass"));
+
+        // A new front image from the camera.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        menu(host, "Gym pass");
+        tap(host, "Update");
+        tap(host, "Change front");
+        tap(host, "Camera");
+        Intent capture = last(host.external);
+        // The camera writes the photo where the app's file provider points its uri.
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.copy(image().toPath(), new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null),
+                output.getLastPathSegment()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        answer(host, capture, null);
+        shadowOf(host.front(IdCardCropActivity.class)).clickMenuItem(R.id.ab_save);
+        host.settle();
+        shadowOf(host.front(IdCardUpdateActivity.class)).clickMenuItem(R.id.ab_save);
+        host.settle();
+        String newFront = card("Gym pass").get("primary_image_path").getAsString();
+        assertNotEquals(front, newFront);
+        assertTrue(Backend.file(newFront).length > 0);
+
+        // Shared by email, previewed, then deleted.
+        menu(host, "Gym pass");
+        tap(host, "Email");
+        Intent email = last(host.external).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto", email.getData().getScheme());
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).endsWith(newFront));
+
+        ((View) find(host, "Gym pass").getParent().getParent()).findViewById(R.id.preview).performClick();
+        host.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_close).performClick();
+        host.settle();
+        menu(host, "Gym pass");
+        tap(host, "Delete");
+        assertFalse(Backend.read("idCards").contains("Gym pass"));
+        assertFalse(shown(host, "Gym pass"));
+    }
+
+    @Test
+    public void pushMessageShowsANotificationThatOpensTheAppAndADialogAndANewTokenIsRegistered() {
+        AppHost host = AppHost.signIn("ann", "ann-secret");
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+
+        service.onMessageReceived(new RemoteMessage.Builder("app")
+                .addData("type", "message")
+                .addData("notification", "{\"title\":\"Open enrollment\",\"body\":\"Starts Monday\"}")
+                .addData("data", "{\"title\":\"Open enrollment\",\"description\":\"Review your plans\"}")
+                .build());
+        host.settle();
+
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> notifications = shadowOf(manager).getAllNotifications();
+        assertEquals(1, notifications.size());
+        assertEquals("Open enrollment", notifications.get(0).extras.getString(Notification.EXTRA_TITLE));
+        Intent opens = shadowOf(notifications.get(0).contentIntent).getSavedIntent();
+        assertEquals(SplashScreen.class.getName(), opens.getComponent().getClassName());
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Review your plans", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        // A launcher that shows badges listens for the count.
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "com.example.launcher";
+        launcher.activityInfo.name = "com.example.launcher.BadgeReceiver";
+        shadowOf(service.getPackageManager()).addResolveInfoForIntent(
+                new Intent("android.intent.action.BADGE_COUNT_UPDATE"), launcher);
+        service.onMessageReceived(new RemoteMessage.Builder("app").addData("badge", "3").build());
+        Intent badge = shadowOf(service.getApplication()).getBroadcastIntents().stream()
+                .filter(intent -> "android.intent.action.BADGE_COUNT_UPDATE".equals(intent.getAction()))
+                .findFirst().orElseThrow();
+        assertEquals(3, badge.getIntExtra("badge_count", 0));
+
+        service.onNewToken("push-token-2");
+        host.settle();
+        assertTrue(Backend.read("pushTokens").contains("push-token-2"));
+    }
+
+    private static void openIdCards(AppHost host) {
+        host.front(MainActivity.class).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, IdCardCategoryFragment.newInstance()).commitNow();
+        host.settle();
+    }
+
+    /** A real image file, as a camera or the gallery gives one. */
+    private static File image() throws IOException {
+        File file = File.createTempFile("card", ".png");
+        try (InputStream in = Backend.class.getResourceAsStream("files/card-front.png")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
+    }
+
+    /** The activity in front gets the result of an intent that another app handled. */
+    private static void answer(AppHost host, Intent request, Intent data) {
+        shadowOf(host.front()).receiveResult(request, Activity.RESULT_OK, data);
+        host.settle();
+    }
+
+    private static JsonObject card(String name) {
+        for (JsonElement card : JsonParser.parseString(Backend.read("idCards")).getAsJsonArray()) {
+            if (name.equals(card.getAsJsonObject().get("name").getAsString())) {
+                return card.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("No card " + name);
+    }
+
+    /** Opens the menu of the card with that name. */
+    private static void menu(AppHost host, String card) {
+        ((ViewGroup) find(host, card).getParent()).getChildAt(1).performClick();
+        host.settle();
+    }
+
+    private static void dump(View v, String indent) {
+        System.out.println(indent + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " shown=" + v.isShown() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    private static <T> T last(List<T> list) {
+        return list.get(list.size() - 1);
+    }
+
+    private static void tap(AppHost host, String text) {
+        View view = find(host, text);
+        if (view == null) {
+            throw new AssertionError("Nothing shows " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        host.settle();
+    }
+
+    private static boolean shown(AppHost host, String text) {
+        return find(host, text) != null;
+    }
+
+    /** The view showing the text, in the front activity or a dialog over it. */
+    private static View find(AppHost host, String text) {
+        View found = find(host.front().getWindow().getDecorView(), text);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                View view = find(dialog.getWindow().getDecorView(), text);
+                found = view != null ? view : found;
+            }
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
