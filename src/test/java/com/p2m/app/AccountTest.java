@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.daimajia.swipe.SwipeLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,6 +32,8 @@ import com.google.gson.JsonParser;
 import com.p2m.app.idcards.IdCardCategoryFragment;
 import com.p2m.app.idcards.IdCardCropActivity;
 import com.p2m.app.idcards.IdCardUpdateActivity;
+import com.p2m.app.pager.view.user_provider.UserContactActivity;
+import com.p2m.app.profile.ProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,22 +90,13 @@ public class AccountTest {
         assertTrue(shown(host, "Gym pass"));
 
         // A new front image from the camera.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.Capture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        allowCamera();
         menu(host, "Gym pass");
         tap(host, "Update");
         tap(host, "Change front");
         tap(host, "Camera");
         Intent capture = last(host.external);
-        // The camera writes the photo where the app's file provider points its uri.
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.copy(image().toPath(), new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null),
-                output.getLastPathSegment()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        takePhoto(capture);
         answer(host, capture, null);
         shadowOf(host.front(IdCardCropActivity.class)).clickMenuItem(R.id.ab_save);
         host.settle();
@@ -128,6 +122,80 @@ public class AccountTest {
         tap(host, "Delete");
         assertFalse(Backend.read("idCards").contains("Gym pass"));
         assertFalse(shown(host, "Gym pass"));
+    }
+
+    @Test
+    public void profileNameAndPhotoAreSavedAndReadBack() throws Exception {
+        AppHost host = AppHost.signIn("ann", "ann-secret");
+        openProfile(host);
+        assertTrue(shown(host, "Ann"));
+
+        tap(host, "Edit");
+        allowCamera();
+        host.front().findViewById(R.id.profile_small_photo).performClick();
+        host.settle();
+        Intent capture = last(host.external);
+        takePhoto(capture);
+        answer(host, capture, null);
+        ((EditText) host.front().findViewById(R.id.profile_name_edit)).setText("Annie");
+        tap(host, "Save");
+        host.front(MainActivity.class);
+        JsonObject user = JsonParser.parseString(Backend.read("users.0")).getAsJsonObject();
+        assertEquals("Annie", user.get("first_name").getAsString());
+        assertTrue(Backend.file(user.get("image_path").getAsString()).length > 0);
+
+        openProfile(host);
+        assertTrue(shown(host, "Annie"));
+    }
+
+    @Test
+    public void userContactIsAddedUpdatedAndDeletedAndItsPhoneCalled() throws Exception {
+        Backend.write("application.pages.1.contentGroups.1.content.1.payload", "[]");
+        AppHost host = AppHost.signIn("ann", "ann-secret");
+        host.front(MainActivity.class).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, com.p2m.app.pager.PageGroupFragment.newInstance(2, 22, true)).commitNow();
+        host.settle();
+        assertTrue(shown(host, "Dr. Jane Smith"));
+
+        tap(host, "Add provider");
+        UserContactActivity form = host.front(UserContactActivity.class);
+        ((EditText) form.findViewById(R.id.name)).setText("Dr. Bob Jones");
+        ((EditText) form.findViewById(R.id.phone)).setText("555-010-0180");
+        ((EditText) form.findViewById(R.id.email)).setText("dr.jones@example.com");
+        tap(host, "Save");
+        JsonObject contact = contact("Dr. Bob Jones");
+        assertEquals(3301, contact.get("type_id").getAsInt());
+        assertEquals("555-010-0180", contact.get("phone").getAsString());
+        assertTrue(shown(host, "555-010-0180"));
+
+        row(host, "Dr. Bob Jones").findViewById(R.id.update).performClick();
+        host.settle();
+        ((EditText) host.front(UserContactActivity.class).findViewById(R.id.phone)).setText("555-010-0190");
+        tap(host, "Save");
+        assertEquals(contact.get("id"), contact("Dr. Bob Jones").get("id"));
+        assertEquals("555-010-0190", contact("Dr. Bob Jones").get("phone").getAsString());
+        assertTrue(shown(host, "555-010-0190"));
+
+        // A call is confirmed, then the dialer takes the number.
+        row(host, "Dr. Bob Jones").findViewById(R.id.phone).performClick();
+        host.settle();
+        assertTrue(shown(host, "Call 555-010-0190?"));
+        tap(host, "OK");
+        Intent dial = last(host.external);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:555-010-0190", dial.getDataString());
+
+        row(host, "Dr. Bob Jones").findViewById(R.id.email).performClick();
+        host.settle();
+        Intent email = last(host.external).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("dr.jones@example.com", email.getData().getSchemeSpecificPart());
+
+        row(host, "Dr. Bob Jones").findViewById(R.id.delete).performClick();
+        host.settle();
+        tap(host, "Delete");
+        assertFalse(Backend.read("userContacts").contains("Dr. Bob Jones"));
+        assertFalse(shown(host, "Dr. Bob Jones"));
+        assertTrue(shown(host, "Dr. Jane Smith"));
     }
 
     @Test
@@ -171,6 +239,29 @@ public class AccountTest {
         assertTrue(Backend.read("pushTokens").contains("push-token-2"));
     }
 
+    private static void openProfile(AppHost host) {
+        host.front().startActivityForResult(new Intent(host.front(), ProfileActivity.class), 1);
+        host.settle();
+    }
+
+    /** A camera app, and the permission to use it. */
+    private static void allowCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** The camera writes a photo where the app's file provider points the capture's uri. */
+    private static void takePhoto(Intent capture) throws IOException {
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.copy(image().toPath(), new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null),
+                output.getLastPathSegment()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
     private static void openIdCards(AppHost host) {
         host.front(MainActivity.class).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, IdCardCategoryFragment.newInstance()).commitNow();
@@ -199,6 +290,24 @@ public class AccountTest {
             }
         }
         throw new AssertionError("No card " + name);
+    }
+
+    private static JsonObject contact(String name) {
+        for (JsonElement contact : JsonParser.parseString(Backend.read("userContacts")).getAsJsonArray()) {
+            if (name.equals(contact.getAsJsonObject().get("name").getAsString())) {
+                return contact.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("No contact " + name);
+    }
+
+    /** The row of the user's contact with that name. */
+    private static View row(AppHost host, String name) {
+        View view = find(host, name);
+        while (!(view instanceof SwipeLayout)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Opens the menu of the card with that name. */
