@@ -50,8 +50,9 @@ class SignInActivity : BaseActivity(), PrivacyPolicyDialog.OnPrivacyResultListen
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sign_in)
         mIsValidSession = intent.getBooleanExtra("is_valid_session", false)
         mBinding.isValidSession = mIsValidSession
-        // The lock screen takes the password; a new sign-in goes through SSO when it is enabled.
-        mBinding.enabledSSO = BuildConfig.ENABLED_SSO && !mIsValidSession
+        // With SSO enabled a new sign-in goes through SSO, and so does the lock screen of a session
+        // that has no password to check (one that SSO gave); else the password is taken.
+        mBinding.enabledSSO = BuildConfig.ENABLED_SSO && !(mIsValidSession && AppPreferences.instance().hasPasswordSet())
         mBinding.loginClickListener = View.OnClickListener { onLoginClick() }
         mBinding.demo.setOnClickListener { showDemoLogin() }
         mBinding.logoutRegister.setOnClickListener {
@@ -98,15 +99,15 @@ class SignInActivity : BaseActivity(), PrivacyPolicyDialog.OnPrivacyResultListen
     }
 
     private fun onLoginClick() {
-        if (mIsValidSession) {
+        if (mBinding.enabledSSO) {
+            startActivityForResult(Intent(this, SSOLoginActivity::class.java), REQUEST_SSO)
+        } else if (mIsValidSession) {
             val hash = AppPreferences.instance().userPasswordHash
             if (hash != null && hash == mBinding.password.text.toString().getSHA256()) {
                 checkPrivacy()
             } else {
                 showError(getString(R.string.wrong_password))
             }
-        } else if (BuildConfig.ENABLED_SSO) {
-            startActivityForResult(Intent(this, SSOLoginActivity::class.java), REQUEST_SSO)
         } else {
             doLogin(mBinding.login.text.toString(), mBinding.password.text.toString(), false)
         }
@@ -159,7 +160,8 @@ class SignInActivity : BaseActivity(), PrivacyPolicyDialog.OnPrivacyResultListen
                 AppPreferences.instance().sessionToken = token
                 checkPrivacy()
             } else {
-                showError(data?.getStringExtra(SSOLoginActivity.ERROR_MESSAGE) ?: getString(R.string.error_message))
+                // Back on the SSO page brings no message and is no error.
+                data?.getStringExtra(SSOLoginActivity.ERROR_MESSAGE)?.let { showError(it) }
             }
         } else if (requestCode == REQUEST_REGISTRATION && resultCode == RESULT_OK) {
             // Registration stores the new session token and password itself.
