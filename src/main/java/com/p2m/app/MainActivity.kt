@@ -62,6 +62,7 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
         /**
          * The content tag of the content tab that a native slug opens, or null.
          */
+        @JvmStatic
         fun contentTag(nativeSlug: String?): String? = when (nativeSlug) {
             Screen.ALL_CONTENT -> ContentFragment.CONTENT_ALL
             Screen.NEWS -> ContentFragment.CONTENT_NEWS
@@ -74,6 +75,7 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
         /**
          * The native screen that a native slug names, or null.
          */
+        @JvmStatic
         fun nativeFragment(nativeSlug: String?): Fragment? {
             val contentTag = contentTag(nativeSlug)
             if (contentTag != null) {
