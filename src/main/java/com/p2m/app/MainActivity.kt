@@ -35,7 +35,7 @@ import com.p2m.app.idcards.IdCardCategoryFragment
 import com.p2m.app.pager.PageGroupFragment
 import com.p2m.app.pager.action.EnabledActionExecutor
 import com.p2m.app.profile.Profile
-import com.p2m.app.profile.ProfileFragment
+import com.p2m.app.profile.ProfileActivity
 import com.p2m.app.profile.ProfileTask
 import com.p2m.app.utils.CustomTabsUtil
 import com.p2m.app.utils.getBoolean
@@ -58,6 +58,7 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
 
     companion object {
         private const val NAVIGATION_BOTTOM = "bottom"
+        private const val REQUEST_PROFILE = 1
 
         /**
          * The content tag of the content tab that a native slug opens, or null.
@@ -84,7 +85,6 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
             return when (nativeSlug) {
                 Screen.FAVORITE -> FavoritesFragment()
                 Screen.ID_CARDS -> IdCardCategoryFragment()
-                "profile" -> ProfileFragment.newInstance()
                 "help" -> HelpFragment.newInstance()
                 else -> null
             }
@@ -259,6 +259,11 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
 
     override fun onPageNavigation(action: Action, flags: Int) {
         val isTop = flags and EnabledActionExecutor.FLAG_TOP_NAVIGATION != 0
+        // The profile finishes its own screen once saved, so it opens as an activity.
+        if (action.type == Action.Type.OPEN_NATIVE_PAGE && action.nativeSlug == "profile") {
+            startActivityForResult(Intent(this, ProfileActivity::class.java), REQUEST_PROFILE)
+            return
+        }
         val fragment: Fragment? = if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
             nativeFragment(action.nativeSlug)
         } else {
@@ -275,6 +280,14 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
             return
         }
         show(fragment, isTop)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A saved profile: the drawer shows it as the server now has it.
+        if (requestCode == REQUEST_PROFILE && resultCode == RESULT_OK) {
+            ProfileTask(this).execute()
+        }
     }
 
     override fun onContentFragmentNavigation(fragment: Fragment) {

@@ -29,11 +29,9 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.p2m.app.idcards.IdCardCategoryFragment;
 import com.p2m.app.idcards.IdCardCropActivity;
 import com.p2m.app.idcards.IdCardUpdateActivity;
 import com.p2m.app.pager.view.user_provider.UserContactActivity;
-import com.p2m.app.profile.ProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +123,26 @@ public class AccountTest {
     }
 
     @Test
+    public void bothSidesOfACardAreUpdatedTogether() throws Exception {
+        AppHost host = AppHost.signIn("ann", "ann-secret");
+        openIdCards(host);
+        menu(host, "Medical card");
+        tap(host, "Update");
+        for (String side : new String[] {"Change front", "Change back"}) {
+            tap(host, side);
+            tap(host, "Gallery");
+            answer(host, last(host.external), new Intent().setData(Uri.fromFile(image())));
+            shadowOf(host.front(IdCardCropActivity.class)).clickMenuItem(R.id.ab_save);
+            host.settle();
+        }
+        shadowOf(host.front(IdCardUpdateActivity.class)).clickMenuItem(R.id.ab_save);
+        host.settle();
+        JsonObject card = card("Medical card");
+        assertTrue(card.get("primary_image_path").getAsString().startsWith("files/uploads/"));
+        assertTrue(card.get("secondary_image_path").getAsString().startsWith("files/uploads/"));
+    }
+
+    @Test
     public void profileNameAndPhotoAreSavedAndReadBack() throws Exception {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         openProfile(host);
@@ -139,7 +157,9 @@ public class AccountTest {
         answer(host, capture, null);
         ((EditText) host.front().findViewById(R.id.profile_name_edit)).setText("Annie");
         tap(host, "Save");
-        host.front(MainActivity.class);
+        // The main screen's drawer shows the saved profile.
+        TextView drawerName = host.front(MainActivity.class).findViewById(R.id.navigation_employee_name);
+        assertEquals("Annie", drawerName.getText().toString());
         JsonObject user = JsonParser.parseString(Backend.read("users.0")).getAsJsonObject();
         assertEquals("Annie", user.get("first_name").getAsString());
         assertTrue(Backend.file(user.get("image_path").getAsString()).length > 0);
@@ -150,11 +170,11 @@ public class AccountTest {
 
     @Test
     public void userContactIsAddedUpdatedAndDeletedAndItsPhoneCalled() throws Exception {
+        // The contact information widgets beside it fail on items without a comment (issue 9).
         Backend.write("application.pages.1.contentGroups.1.content.1.payload", "[]");
         AppHost host = AppHost.signIn("ann", "ann-secret");
-        host.front(MainActivity.class).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, com.p2m.app.pager.PageGroupFragment.newInstance(2, 22, true)).commitNow();
-        host.settle();
+        tap(host, "Benefits");
+        tap(host, "Contacts");
         assertTrue(shown(host, "Dr. Jane Smith"));
 
         tap(host, "Add provider");
@@ -240,8 +260,9 @@ public class AccountTest {
     }
 
     private static void openProfile(AppHost host) {
-        host.front().startActivityForResult(new Intent(host.front(), ProfileActivity.class), 1);
-        host.settle();
+        tap(host, "Home");
+        tap(host, "Resources");
+        tap(host, "Profile");
     }
 
     /** A camera app, and the permission to use it. */
@@ -263,9 +284,7 @@ public class AccountTest {
     }
 
     private static void openIdCards(AppHost host) {
-        host.front(MainActivity.class).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, IdCardCategoryFragment.newInstance()).commitNow();
-        host.settle();
+        tap(host, "ID Cards");
     }
 
     /** A real image file, as a camera or the gallery gives one. */
@@ -314,11 +333,6 @@ public class AccountTest {
     private static void menu(AppHost host, String card) {
         ((ViewGroup) find(host, card).getParent()).getChildAt(1).performClick();
         host.settle();
-    }
-
-    private static void dump(View v, String indent) {
-        System.out.println(indent + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " shown=" + v.isShown() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     private static <T> T last(List<T> list) {
