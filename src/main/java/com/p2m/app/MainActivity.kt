@@ -36,6 +36,7 @@ import com.p2m.app.pager.PageGroupFragment
 import com.p2m.app.pager.action.EnabledActionExecutor
 import com.p2m.app.profile.Profile
 import com.p2m.app.profile.ProfileActivity
+import com.p2m.app.profile.ProfileFragment
 import com.p2m.app.profile.ProfileTask
 import com.p2m.app.utils.CustomTabsUtil
 import com.p2m.app.utils.getBoolean
@@ -85,6 +86,7 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
             return when (nativeSlug) {
                 Screen.FAVORITE -> FavoritesFragment()
                 Screen.ID_CARDS -> IdCardCategoryFragment()
+                "profile" -> ProfileFragment.newInstance()
                 "help" -> HelpFragment.newInstance()
                 else -> null
             }
