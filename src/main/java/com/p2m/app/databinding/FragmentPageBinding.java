@@ -3,6 +3,7 @@ package com.p2m.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.p2m.app.R;
 
 public abstract class FragmentPageBinding extends ViewDataBinding {
-  protected FragmentPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout container;
+
+  protected FragmentPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
   }
 
   @NonNull

@@ -70,7 +70,7 @@ class FavoritesFragment : BaseToolbarFragment(), OnFavoriteClickListener {
 
     private fun loadFavoriteList() {
         // This read runs synchronously on the calling thread.
-        val favorites = AppDatabase.getInstance().favoriteDao().getList()
+        val favorites = AppDatabase.getInstance().favoriteDao().getList().filter { it.isFavorite }
         mAdapter.submitList(favorites)
     }
 

@@ -3,16 +3,22 @@ package com.p2m.app.pager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.p2m.app.BaseActivity;
+import com.p2m.app.MainActivity;
 import com.p2m.app.OnNavigationListener;
 import com.p2m.app.R;
+import com.p2m.app.data.db.AppDatabase;
 import com.p2m.app.data.model.Action;
 import com.p2m.app.databinding.ActivityMainBinding;
+import com.p2m.app.pager.action.EnabledActionExecutor;
+
+import timber.log.Timber;
 
 /**
  * Hosts a page on its own, reusing the main layout with both navigation views hidden.
@@ -49,6 +55,14 @@ public class PageActivity extends BaseActivity implements OnNavigationListener {
 		binding.navigation.setVisibility(View.GONE);
 
 		Bundle arguments = getIntent().getExtras();
+		if (savedInstanceState == null && arguments != null) {
+			// The first page goes on the back stack too, so popping it finishes the activity.
+			String pageSlug = arguments.getString(KEY_PAGE_SLUG);
+			PageGroupFragment fragment = !TextUtils.isEmpty(pageSlug)
+					? PageGroupFragment.newInstance(pageSlug, -1, true)
+					: PageGroupFragment.newInstance(arguments.getInt(KEY_PAGE_ID), true);
+			onContentFragmentNavigation(fragment);
+		}
 
 		// Closes the activity once the last back stack entry is popped, so it never stays open
 		// with no page.
@@ -59,13 +73,35 @@ public class PageActivity extends BaseActivity implements OnNavigationListener {
 		});
 	}
 
+	/**
+	 * Opens what the action names as the main screen does, but always on top of the current
+	 * screen, so Back returns to it and popping the last one closes the activity.
+	 */
 	@Override
 	public void onPageNavigation(Action action, int flags) {
-
+		boolean isTop = (flags & EnabledActionExecutor.FLAG_TOP_NAVIGATION) != 0;
+		Fragment fragment = null;
+		if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
+			fragment = MainActivity.Companion.nativeFragment(action.nativeSlug);
+		} else {
+			AppDatabase db = AppDatabase.getInstance();
+			int pageId = action.pageId != 0 ? action.pageId : db.pageEngineDao().getPageIdBySlug(action.nativeSlug);
+			if (db.pageDao().get(pageId) != null) {
+				fragment = PageGroupFragment.newInstance(pageId, action.pageContentGroupId, isTop);
+			}
+		}
+		if (fragment != null) {
+			onContentFragmentNavigation(fragment);
+		} else {
+			Timber.w("Nothing to open for %s", action);
+		}
 	}
 
 	@Override
 	public void onContentFragmentNavigation(Fragment fragment) {
-
+		getSupportFragmentManager().beginTransaction()
+				.replace(R.id.container, fragment)
+				.addToBackStack(null)
+				.commit();
 	}
 }

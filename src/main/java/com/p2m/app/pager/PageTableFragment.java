@@ -509,7 +509,7 @@ public class PageTableFragment extends PageFragment {
             new Handler().postDelayed(() -> {
                 for (final ItemButton itemButton : mItems) {
                     com.p2m.app.data.model.Property property =
-                            AppDatabase.getInstance().propertyDao().get(itemButton.propertyId, "is_viewed");
+                            AppDatabase.getInstance().propertyDao().get(itemButton.modelName, itemButton.id, "is_viewed");
                     if (property == null) {
                         ServiceGenerator.createService(UserModelMetadataService.class)
                                 .createOrUpdate(itemButton.modelName, itemButton.id, "is_viewed", "true")
@@ -523,7 +523,7 @@ public class PageTableFragment extends PageFragment {
                                         // grid is built.
                                         if (response.isSuccessful()) {
                                             com.p2m.app.data.model.Property property =
-                                                    AppDatabase.getInstance().propertyDao().get(itemButton.propertyId, "is_viewed");
+                                                    AppDatabase.getInstance().propertyDao().get(itemButton.modelName, itemButton.id, "is_viewed");
                                             if (property == null) {
                                                 property = new com.p2m.app.data.model.Property();
                                                 property.modelName = itemButton.modelName;
@@ -619,7 +619,7 @@ public class PageTableFragment extends PageFragment {
                                 Timber.d("Set button viewed: %s", response.isSuccessful());
                                 if (response.isSuccessful()) {
                                     com.p2m.app.data.model.Property property =
-                                            AppDatabase.getInstance().propertyDao().get(itemButton.propertyId, "is_viewed");
+                                            AppDatabase.getInstance().propertyDao().get(itemButton.modelName, itemButton.id, "is_viewed");
                                     if (property == null) {
                                         property = new com.p2m.app.data.model.Property();
                                         property.modelName = itemButton.modelName;

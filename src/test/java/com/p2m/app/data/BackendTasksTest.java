@@ -93,7 +93,7 @@ public class BackendTasksTest {
             }
         }
         assertEquals(Set.of("single", "double", "triple", "flow", "widget"), rowTypes);
-        assertEquals(17, widgetTypes.size());
+        assertEquals(18, widgetTypes.size());
 
         Backend.write("application.pages.0.name", "\"Start\"");
         Backend.write("application.revision", "2");
