@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.p2m.app.AppHost;
 import com.p2m.app.AppTestRunner;
 import com.p2m.app.MainActivity;
@@ -62,6 +63,9 @@ public class PagesTest {
         assertTrue(String.join("|", overview).contains("Welcome back"));
         List<String> tabs = texts(host.front().findViewById(R.id.tab_layout));
         assertEquals(List.of("Overview", "Resources", "About"), tabs);
+        TabLayout tabLayout = host.front().findViewById(R.id.tab_layout);
+        View underline = tabLayout.getTabAt(0).getCustomView().findViewById(R.id.underline);
+        assertEquals(0xFF1E88E5, ((ColorDrawable) underline.getBackground()).getColor());
 
         tap(host, "Resources");
         List<String> resources = texts(page(host));
@@ -100,10 +104,12 @@ public class PagesTest {
 
         tap(host, "Contacts");
         List<String> contacts = texts(page(host));
-        assertTrue(contacts.containsAll(List.of("Benefits Office", "Main line", "Members", "IT Service Desk", "24 hours")));
+        assertTrue(contacts.containsAll(List.of("Benefits Hotline", "555-010-0111", "Benefits Office", "Main line", "Members", "IT Service Desk", "24 hours")));
         assertFalse(contacts.contains("Medical Carrier"));
         tap(host, "Carriers");
         assertTrue(texts(page(host)).containsAll(List.of("Medical Carrier", "Dental Carrier")));
+        tap(host, "Dental App");
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.dental", last(host).getDataString());
         tap(host, "Website");
         assertEquals("https://benefits.example.com", last(host).getDataString());
 
@@ -184,9 +190,11 @@ public class PagesTest {
         AppHost host = signedInHome();
         tap(host, "Resources");
         tap(host, "Help Center");
-        host.front().findViewById(R.id.favorite).performClick();
-        host.settle();
-        assertTrue(AppDatabase.getInstance().favoriteDao().get(3).isFavorite);
+        for (boolean favorite : new boolean[] {true, false, true}) {
+            host.front().findViewById(R.id.favorite).performClick();
+            host.settle();
+            assertEquals(favorite, AppDatabase.getInstance().favoriteDao().get(3).isFavorite);
+        }
 
         bottom(host, "More");
         tap(host, "Favorites");
