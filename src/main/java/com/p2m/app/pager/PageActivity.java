@@ -82,7 +82,7 @@ public class PageActivity extends BaseActivity implements OnNavigationListener {
 		boolean isTop = (flags & EnabledActionExecutor.FLAG_TOP_NAVIGATION) != 0;
 		Fragment fragment = null;
 		if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
-			fragment = MainActivity.Companion.nativeFragment(action.nativeSlug);
+			fragment = MainActivity.nativeFragment(action.nativeSlug);
 		} else {
 			AppDatabase db = AppDatabase.getInstance();
 			int pageId = action.pageId != 0 ? action.pageId : db.pageEngineDao().getPageIdBySlug(action.nativeSlug);
