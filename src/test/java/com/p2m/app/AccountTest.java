@@ -170,8 +170,6 @@ public class AccountTest {
 
     @Test
     public void userContactIsAddedUpdatedAndDeletedAndItsPhoneCalled() throws Exception {
-        // The contact information widgets beside it fail on items without a comment (issue 9).
-        Backend.write("application.pages.1.contentGroups.1.content.1.payload", "[]");
         AppHost host = AppHost.signIn("ann", "ann-secret");
         tap(host, "Benefits");
         tap(host, "Contacts");
@@ -260,9 +258,8 @@ public class AccountTest {
     }
 
     private static void openProfile(AppHost host) {
-        tap(host, "Home");
-        tap(host, "Resources");
-        tap(host, "Profile");
+        tap(host, "More");
+        tap(host, "My Profile");
     }
 
     /** A camera app, and the permission to use it. */
