@@ -36,7 +36,6 @@ import com.p2m.app.pager.PageGroupFragment
 import com.p2m.app.pager.action.EnabledActionExecutor
 import com.p2m.app.profile.Profile
 import com.p2m.app.profile.ProfileActivity
-import com.p2m.app.profile.ProfileFragment
 import com.p2m.app.profile.ProfileTask
 import com.p2m.app.utils.CustomTabsUtil
 import com.p2m.app.utils.getBoolean
@@ -86,7 +85,6 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
             return when (nativeSlug) {
                 Screen.FAVORITE -> FavoritesFragment()
                 Screen.ID_CARDS -> IdCardCategoryFragment()
-                "profile" -> ProfileFragment.newInstance()
                 "help" -> HelpFragment.newInstance()
                 else -> null
             }

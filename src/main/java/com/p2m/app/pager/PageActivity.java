@@ -17,6 +17,7 @@ import com.p2m.app.data.db.AppDatabase;
 import com.p2m.app.data.model.Action;
 import com.p2m.app.databinding.ActivityMainBinding;
 import com.p2m.app.pager.action.EnabledActionExecutor;
+import com.p2m.app.profile.ProfileActivity;
 
 import timber.log.Timber;
 
@@ -81,7 +82,11 @@ public class PageActivity extends BaseActivity implements OnNavigationListener {
 	public void onPageNavigation(Action action, int flags) {
 		boolean isTop = (flags & EnabledActionExecutor.FLAG_TOP_NAVIGATION) != 0;
 		Fragment fragment = null;
-		if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
+		if (action.type == Action.Type.OPEN_NATIVE_PAGE && "profile".equals(action.nativeSlug)) {
+			// The profile finishes its own screen once saved, so it opens as an activity.
+			startActivity(new Intent(this, ProfileActivity.class));
+			return;
+		} else if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
 			fragment = MainActivity.nativeFragment(action.nativeSlug);
 		} else {
 			AppDatabase db = AppDatabase.getInstance();
