@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.p2m.app.data.model.Action;
 import com.p2m.app.databinding.DialogProgressBinding;
 import com.p2m.app.pager.action.SimpleActionExecutor;
 
@@ -41,9 +42,15 @@ public class BaseFragment extends Fragment {
     }
 
     /**
-     * Empty hook; subclasses override it to react to page changes.
+     * Opens the page with this id through the host activity, as an open_page action would.
      */
     protected void doPageNavigation(int page) {
+        if (getActivity() instanceof OnNavigationListener) {
+            Action action = new Action();
+            action.type = Action.Type.OPEN_PAGE;
+            action.pageId = page;
+            ((OnNavigationListener) getActivity()).onPageNavigation(action, 0);
+        }
     }
 
     protected void setTitle(@StringRes int resId) {

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.p2m.app.BR;
 import com.p2m.app.R;
+import com.p2m.app.content.EventFragment;
 import com.p2m.app.data.model.Event;
 
 public class FragmentEvent2BindingImpl extends FragmentEvent2Binding  {
@@ -129,7 +130,6 @@ public class FragmentEvent2BindingImpl extends FragmentEvent2Binding  {
         String modelTitle = null;
         String modelEventDate = null;
         String modelLocation = null;
-        String modelContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -137,14 +137,13 @@ public class FragmentEvent2BindingImpl extends FragmentEvent2Binding  {
                     modelTitle = model.title;
                     modelEventDate = model.getEventDate();
                     modelLocation = model.location;
-                    modelContent = model.content;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
             TextViewBindingAdapter.setText(this.mboundView2, modelEventDate);
-            TextViewBindingAdapter.setText(this.mboundView3, modelLocation);
-            TextViewBindingAdapter.setText(this.mboundView4, modelContent);
+            EventFragment.setEventLocation(this.mboundView3, modelLocation);
+            EventFragment.setEventContent(this.mboundView4, model);
         }
         // batch finished
     }

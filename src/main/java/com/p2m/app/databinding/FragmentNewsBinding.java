@@ -3,6 +3,8 @@ package com.p2m.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.p2m.app.R;
 
 public abstract class FragmentNewsBinding extends ViewDataBinding {
-  protected FragmentNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  protected FragmentNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView content,
+      ImageView image,
+      TextView title,
+      ToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.image = image;
+    this.title = title;
+    this.toolbar = toolbar;
   }
 
   @NonNull

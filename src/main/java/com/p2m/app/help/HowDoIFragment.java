@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.p2m.app.BaseFragment;
 import com.p2m.app.R;
+import com.p2m.app.data.LoadFaqTask;
+import com.p2m.app.data.ResponseCallback;
 import com.p2m.app.data.db.AppDatabase;
 import com.p2m.app.databinding.FragmentHowDoIBinding;
 import com.p2m.app.databinding.ItemFaqBinding;
@@ -40,6 +42,8 @@ public class HowDoIFragment extends BaseFragment {
     private FragmentHowDoIBinding mBinding;
 
     private int mCategoryId;
+
+    private ResponseCallback<List<Faq>> mLoadFaqResponseCallback;
 
     /**
      * Uses the same category as the fallback in onCreate. Change both together.
@@ -92,6 +96,19 @@ public class HowDoIFragment extends BaseFragment {
 
         // If the DAO returns null, setItems leaves the list empty.
         mAdapter.setItems(AppDatabase.getInstance().faqDao().getListByCategory(mCategoryId));
+
+        // The stored entries show at once; the server's replace them when they arrive.
+        mLoadFaqResponseCallback = LoadFaqTask.enqueue((success, message) ->
+                mAdapter.setItems(AppDatabase.getInstance().faqDao().getListByCategory(mCategoryId)));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mLoadFaqResponseCallback != null) {
+            mLoadFaqResponseCallback.cancel();
+            mLoadFaqResponseCallback = null;
+        }
     }
 
     /**
