@@ -330,6 +330,20 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
         private lateinit var mBinding: FragmentContentPagerBinding
         private lateinit var mAdapter: PageAdapter
 
+        /**
+         * The tabs' fragments are made once: when the view comes back (Back from an article), the
+         * fragment manager still holds them, and the tabs must talk to those.
+         */
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            mAdapter = PageAdapter(childFragmentManager)
+                .add(getString(R.string.all), ContentFragment.newInstance(ContentFragment.CONTENT_ALL))
+                .add(getString(R.string.news), ContentFragment.newInstance(ContentFragment.CONTENT_NEWS))
+                .add(getString(R.string.events), ContentFragment.newInstance(ContentFragment.CONTENT_EVENT))
+                .add(getString(R.string.videos), ContentFragment.newInstance(ContentFragment.CONTENT_VIDEO))
+                .add(getString(R.string.notifications), ContentFragment.newInstance(ContentFragment.CONTENT_NOTIFICATION))
+        }
+
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
             mBinding = FragmentContentPagerBinding.inflate(inflater, container, false)
             return mBinding.root
@@ -338,12 +352,6 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
             setTitle(R.string.content)
-            mAdapter = PageAdapter(childFragmentManager)
-                .add(getString(R.string.all), ContentFragment.newInstance(ContentFragment.CONTENT_ALL))
-                .add(getString(R.string.news), ContentFragment.newInstance(ContentFragment.CONTENT_NEWS))
-                .add(getString(R.string.events), ContentFragment.newInstance(ContentFragment.CONTENT_EVENT))
-                .add(getString(R.string.videos), ContentFragment.newInstance(ContentFragment.CONTENT_VIDEO))
-                .add(getString(R.string.notifications), ContentFragment.newInstance(ContentFragment.CONTENT_NOTIFICATION))
             mBinding.viewPager.adapter = mAdapter
             CustomTabsUtil.createCustomTabs(requireActivity(), mBinding.tabLayout, mBinding.viewPager, mAdapter,
                 requireArguments().getString(KEY_OPEN_TAG, ""))

@@ -1,0 +1,344 @@
+package com.p2m.app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.p2m.app.AppHost;
+import com.p2m.app.AppTestRunner;
+import com.p2m.app.MainActivity;
+import com.p2m.app.R;
+import com.p2m.app.VideoPlayerActivity;
+import com.p2m.app.data.model.BaseModel;
+import com.p2m.app.data.model.Event;
+import com.p2m.app.data.model.News;
+import com.p2m.app.data.model.NewsCategory;
+import com.p2m.app.data.model.Page;
+import com.p2m.app.data.model.PushNotification;
+import com.p2m.app.data.model.Video;
+import com.p2m.app.pager.PageGroupFragment;
+import com.p2m.app.view.PageAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+
+/**
+ * News, events, videos, notifications, search, help and FAQ, reached from the main screen the way
+ * a user reaches them, on the stand-in's data.
+ */
+@RunWith(AppTestRunner.class)
+public class ContentTest {
+
+    private AppHost host;
+
+    @Before
+    public void signIn() {
+        host = AppHost.signIn("ann", "ann-secret");
+    }
+
+    @Test
+    public void eachContentTabListsTheStandInsItems() {
+        tap("Content");
+        assertEquals(Arrays.asList("Holiday schedule", "New wellness program", "Open enrollment is here",
+                "Welcome to your benefits", "Using your HSA"), titles(shownList()));
+        tap("News");
+        assertEquals(Arrays.asList("Holiday schedule", "New wellness program", "Open enrollment is here"),
+                titles(shownList()));
+        tap("Events");
+        assertEquals(Arrays.asList("Retirement seminar", "Wellness week", "Benefits fair"), titles(shownList()));
+        tap("Videos");
+        assertEquals(Arrays.asList("Welcome to your benefits", "Using your HSA"), titles(shownList()));
+        tap("Notifications");
+        assertEquals(Arrays.asList("Payday moved", "Open enrollment"), titles(shownList()));
+    }
+
+    @Test
+    public void categoryFilterNarrowsTheNews() {
+        tap("Content");
+        tap("News");
+        Spinner filter = shownPage().findViewById(R.id.filter);
+        List<String> categories = new ArrayList<>();
+        for (int i = 0; i < filter.getCount(); i++) {
+            categories.add(((NewsCategory) filter.getItemAtPosition(i)).title);
+        }
+        assertEquals(Arrays.asList("All", "Benefits", "Wellness", "Company"), categories);
+
+        filter.setSelection(categories.indexOf("Company"));
+        host.settle();
+        assertEquals(Arrays.asList("Holiday schedule"), titles(shownList()));
+
+        filter.setSelection(0);
+        host.settle();
+        assertEquals(3, shownList().getItemCount());
+    }
+
+    @Test
+    public void newsOpensItsArticleOrItsLinkAndIsReportedViewed() {
+        tap("Content");
+        tap("News");
+        View item = itemView("Holiday schedule");
+        assertEquals(View.VISIBLE, item.findViewById(R.id.badge).getVisibility());
+
+        item.performClick();
+        host.settle();
+        assertTrue(screen().contains("The office is closed on December 24 and 25. Payday moves to December 23."));
+        assertTrue(Backend.read("metadata").contains(viewed("News", 3)));
+
+        host.back();
+        assertEquals(View.GONE, itemView("Holiday schedule").findViewById(R.id.badge).getVisibility());
+        // What stays on the shown tab for three seconds is reported viewed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        host.settle();
+        assertTrue(Backend.read("metadata").contains(viewed("News", 2)));
+
+        itemView("New wellness program").performClick();
+        host.settle();
+        assertEquals("https://www.example.com/wellness", lastExternal(Intent.ACTION_VIEW).getDataString());
+    }
+
+    @Test
+    public void eventOpensItsDetailWithCalendarDirectionsAndLink() {
+        tap("Content");
+        tap("Events");
+        itemView("Benefits fair").performClick();
+        host.settle();
+        String screen = screen();
+        assertTrue(screen.contains("Benefits fair | January 15th | Main lobby, 100 Example Way"));
+        TextView content = (TextView) find(host.front().getWindow().getDecorView(), "Carriers will be at the fair all day. See the agenda.");
+        URLSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), URLSpan.class);
+        assertEquals("https://www.example.com/fair", links[0].getURL());
+
+        tap("Add to calendar");
+        Intent calendar = lastExternal(Intent.ACTION_INSERT);
+        assertEquals("Benefits fair", calendar.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals(Backend.read("events.0.start_datetime").replace("\"", ""),
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(
+                        calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0)));
+        tap("Get directions");
+        assertEquals("http://maps.google.com/?q=Main lobby, 100 Example Way",
+                lastExternal(Intent.ACTION_VIEW).getData().toString());
+        tap("Read more");
+        assertEquals("https://www.example.com/fair", lastExternal(Intent.ACTION_VIEW).getDataString());
+    }
+
+    @Test
+    public void videoPlaysInThePlayerOrOpensItsExternalLink() {
+        tap("Content");
+        tap("Videos");
+        itemView("Welcome to your benefits").performClick();
+        host.settle();
+        VideoView player = host.front(VideoPlayerActivity.class).findViewById(R.id.video_player_container);
+        assertEquals("https://media.example/videos/welcome.mp4", shadowOf(player).getVideoURIString());
+        assertEquals(ShadowVideoView.START, shadowOf(player).getCurrentVideoState());
+        tap("Play/Pause");
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(player).getCurrentVideoState());
+
+        host.back();
+        host.front(MainActivity.class);
+        itemView("Using your HSA").performClick();
+        host.settle();
+        assertEquals("https://video.example.com/watch?v=hsa101", lastExternal(Intent.ACTION_VIEW).getDataString());
+    }
+
+    @Test
+    public void searchFindsPagesNewsAndEventsAndOpensAPage() {
+        // The lists are stored as the content screens load them.
+        tap("Content");
+        tap("Events");
+        tap("Home");
+        tap("Resources");
+        tap("Help Center");
+        EditText search = host.front().findViewById(R.id.edit_search);
+        RecyclerView results = ((View) search.getParent()).findViewById(R.id.recycler_view);
+
+        search.setText("wellness");
+        host.settle();
+        assertEquals(Arrays.asList("Wellness week", "New wellness program"), titles((ContentAdapter) results.getAdapter()));
+        search.setText("Benefits");
+        host.settle();
+        assertEquals(Arrays.asList("Home", "Benefits", "Benefits fair", "Welcome to your benefits", "Open enrollment is here"),
+                titles((ContentAdapter) results.getAdapter()));
+
+        tap(results, "Home");
+        PageGroupFragment page = (PageGroupFragment) ((FragmentActivity) host.front())
+                .getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(1, page.requireArguments().getInt("page_id"));
+        assertTrue(screen().contains("Overview"));
+    }
+
+    @Test
+    public void helpListsTheFaqOfItsCategoryAndExpandsAnAnswer() {
+        tap("More");
+        tap("Help");
+        String screen = screen();
+        assertTrue(screen.contains("How do I add a dependent? | How do I change my address?"));
+        assertFalse(screen.contains("Where do I find my pay stubs?"));
+        assertFalse(screen.contains("Add a dependent within 30 days"));
+
+        tap("How do I add a dependent?");
+        assertTrue(screen().contains("Add a dependent within 30 days of the life event on the benefits site."));
+    }
+
+    @Test
+    public void aQuestionIsSentToTheStandInAndTheCallButtonDials() {
+        tap("Resources");
+        tap("Help Center");
+        tap("Need Help");
+        View submit = host.front().findViewById(R.id.btn_submit);
+        assertFalse(submit.isEnabled());
+
+        ((EditText) host.front().findViewById(R.id.question)).setText("Where is my W-2?");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        host.settle();
+        assertTrue(screen().contains("Thank you for your question"));
+        assertTrue(Backend.read("questions").contains("\"body\":\"Where is my W-2?\""));
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.settle();
+        assertFalse(submit.isEnabled());
+        tap("Call us");
+        assertTrue(screen().contains("Call 555.010.0123?"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.settle();
+        assertEquals("tel:555.010.0123", lastExternal(Intent.ACTION_DIAL).getDataString());
+    }
+
+    // ---- the screen as a user sees it ----
+
+    /** The page of the content tabs that is shown. */
+    private View shownPage() {
+        ViewPager pager = host.front().findViewById(R.id.view_pager);
+        return ((PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+    }
+
+    private ContentAdapter shownList() {
+        return (ContentAdapter) ((RecyclerView) shownPage().findViewById(R.id.recycler_view)).getAdapter();
+    }
+
+    private static List<String> titles(ContentAdapter adapter) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            BaseModel item = adapter.getItem(i);
+            titles.add(item instanceof News ? ((News) item).title
+                    : item instanceof Event ? ((Event) item).title
+                    : item instanceof Video ? ((Video) item).title
+                    : item instanceof PushNotification ? ((PushNotification) item).title
+                    : ((Page) item).name);
+        }
+        return titles;
+    }
+
+    /** The row of the shown list that holds this item, scrolled into view. */
+    private View itemView(String title) {
+        RecyclerView list = shownPage().findViewById(R.id.recycler_view);
+        int position = titles((ContentAdapter) list.getAdapter()).indexOf(title);
+        list.scrollToPosition(position);
+        host.settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void tap(String text) {
+        tap(host.front().getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view that shows this text where a finger would: its nearest clickable view. */
+    private void tap(View root, String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {
+                root = dialog.getWindow().getDecorView();
+            }
+        }
+        View view = find(root, text);
+        assertNotNull("Nothing shows \"" + text + "\"", view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        host.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts on the screen, the front activity's then its dialogs', joined by " | ". */
+    private String screen() {
+        List<String> texts = new ArrayList<>();
+        collect(host.front().getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), texts);
+            }
+        }
+        return String.join(" | ", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static String viewed(String modelName, int id) {
+        return "\"model_name\":\"" + modelName + "\",\"model_id\":" + id + ",\"key\":\"is_viewed\",\"value\":\"true\"";
+    }
+
+    private Intent lastExternal(String action) {
+        Intent intent = host.external.get(host.external.size() - 1);
+        assertEquals(action, intent.getAction());
+        return intent;
+    }
+}
