@@ -45,10 +45,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import backend.Backend;
 
@@ -134,7 +136,8 @@ public class ContentTest {
         host.settle();
         String screen = screen();
         assertTrue(screen.contains("Benefits fair | January 15th | Main lobby, 100 Example Way"));
-        TextView content = (TextView) find(host.front().getWindow().getDecorView(), "Carriers will be at the fair all day. See the agenda.");
+        TextView content = (TextView) find(host.front().getWindow().getDecorView(),
+                "Carriers will be at the fair all day. See the agenda.");
         URLSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), URLSpan.class);
         assertEquals("https://www.example.com/fair", links[0].getURL());
 
@@ -142,7 +145,7 @@ public class ContentTest {
         Intent calendar = lastExternal(Intent.ACTION_INSERT);
         assertEquals("Benefits fair", calendar.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals(Backend.read("events.0.start_datetime").replace("\"", ""),
-                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(
                         calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0)));
         tap("Get directions");
         assertEquals("http://maps.google.com/?q=Main lobby, 100 Example Way",
