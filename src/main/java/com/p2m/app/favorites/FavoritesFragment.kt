@@ -60,7 +60,7 @@ class FavoritesFragment : BaseToolbarFragment(), OnFavoriteClickListener {
 
     /**
      * Unfavoriting writes the row back through insert with isFavorite cleared. The reload then
-     * lets the diff callback see the changed flag and rebind that row.
+     * leaves that page out of the list.
      */
     override fun onFavoriteClick(favorite: Favorite) {
         favorite.isFavorite = false
