@@ -74,6 +74,23 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
         }
 
         /**
+         * The page or native screen that an open_page or open_native_page action names, or null.
+         */
+        @JvmStatic
+        fun actionFragment(action: Action, isTop: Boolean): Fragment? {
+            if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
+                return nativeFragment(action.nativeSlug)
+            }
+            val pageId = if (action.pageId != 0) action.pageId
+            else AppDatabase.getInstance().pageEngineDao().getPageIdBySlug(action.nativeSlug)
+            return if (AppDatabase.getInstance().pageDao().get(pageId) != null) {
+                PageGroupFragment.newInstance(pageId, action.pageContentGroupId, isTop)
+            } else {
+                null
+            }
+        }
+
+        /**
          * The native screen that a native slug names, or null.
          */
         @JvmStatic
@@ -264,17 +281,7 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
             startActivityForResult(Intent(this, ProfileActivity::class.java), REQUEST_PROFILE)
             return
         }
-        val fragment: Fragment? = if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
-            nativeFragment(action.nativeSlug)
-        } else {
-            val pageId = if (action.pageId != 0) action.pageId
-            else AppDatabase.getInstance().pageEngineDao().getPageIdBySlug(action.nativeSlug)
-            if (AppDatabase.getInstance().pageDao().get(pageId) != null) {
-                PageGroupFragment.newInstance(pageId, action.pageContentGroupId, isTop)
-            } else {
-                null
-            }
-        }
+        val fragment = actionFragment(action, isTop)
         if (fragment == null) {
             Timber.w("Nothing to open for %s", action)
             return

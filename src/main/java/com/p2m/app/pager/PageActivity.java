@@ -13,7 +13,6 @@ import com.p2m.app.BaseActivity;
 import com.p2m.app.MainActivity;
 import com.p2m.app.OnNavigationListener;
 import com.p2m.app.R;
-import com.p2m.app.data.db.AppDatabase;
 import com.p2m.app.data.model.Action;
 import com.p2m.app.databinding.ActivityMainBinding;
 import com.p2m.app.pager.action.EnabledActionExecutor;
@@ -81,20 +80,12 @@ public class PageActivity extends BaseActivity implements OnNavigationListener {
 	@Override
 	public void onPageNavigation(Action action, int flags) {
 		boolean isTop = (flags & EnabledActionExecutor.FLAG_TOP_NAVIGATION) != 0;
-		Fragment fragment = null;
 		if (action.type == Action.Type.OPEN_NATIVE_PAGE && "profile".equals(action.nativeSlug)) {
 			// The profile finishes its own screen once saved, so it opens as an activity.
 			startActivity(new Intent(this, ProfileActivity.class));
 			return;
-		} else if (action.type == Action.Type.OPEN_NATIVE_PAGE) {
-			fragment = MainActivity.nativeFragment(action.nativeSlug);
-		} else {
-			AppDatabase db = AppDatabase.getInstance();
-			int pageId = action.pageId != 0 ? action.pageId : db.pageEngineDao().getPageIdBySlug(action.nativeSlug);
-			if (db.pageDao().get(pageId) != null) {
-				fragment = PageGroupFragment.newInstance(pageId, action.pageContentGroupId, isTop);
-			}
 		}
+		Fragment fragment = MainActivity.actionFragment(action, isTop);
 		if (fragment != null) {
 			onContentFragmentNavigation(fragment);
 		} else {
