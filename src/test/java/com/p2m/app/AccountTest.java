@@ -3,12 +3,13 @@ package com.p2m.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -59,11 +60,11 @@ public class AccountTest {
     public void idCardIsCreatedFromAnImageRenamedUpdatedPreviewedAndDeleted() throws Exception {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         openIdCards(host);
-        assertTrue(shown(host, "Pharmacy card"));
+        assertNotNull(host.find("Pharmacy card"));
 
         // A new card from the gallery, cropped and named.
-        tap(host, "Add a card");
-        tap(host, "Gallery");
+        host.tap("Add a card");
+        host.tap("Gallery");
         Intent pick = last(host.external);
         assertEquals(Intent.ACTION_CHOOSER, pick.getAction());
         answer(host, pick, new Intent().setData(Uri.fromFile(image())));
@@ -75,24 +76,24 @@ public class AccountTest {
         assertEquals(1, card.get("category_id").getAsInt());
         String front = card.get("primary_image_path").getAsString();
         assertTrue(Backend.file(front).length > 0);
-        assertTrue(shown(host, "Gym card"));
+        assertNotNull(host.find("Gym card"));
 
         // Renamed through the update screen.
         menu(host, "Gym card");
-        tap(host, "Update");
+        host.tap("Update");
         IdCardUpdateActivity update = host.front(IdCardUpdateActivity.class);
         ((EditText) update.findViewById(R.id.activity_id_card_name)).setText("Gym pass");
         shadowOf(update).clickMenuItem(R.id.ab_save);
         host.settle();
         assertEquals(card.get("id"), card("Gym pass").get("id"));
-        assertTrue(shown(host, "Gym pass"));
+        assertNotNull(host.find("Gym pass"));
 
         // A new front image from the camera.
         allowCamera();
         menu(host, "Gym pass");
-        tap(host, "Update");
-        tap(host, "Change front");
-        tap(host, "Camera");
+        host.tap("Update");
+        host.tap("Change front");
+        host.tap("Camera");
         Intent capture = last(host.external);
         takePhoto(capture);
         answer(host, capture, null);
@@ -106,20 +107,20 @@ public class AccountTest {
 
         // Shared by email, previewed, then deleted.
         menu(host, "Gym pass");
-        tap(host, "Email");
+        host.tap("Email");
         Intent email = last(host.external).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("mailto", email.getData().getScheme());
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).endsWith(newFront));
 
-        ((View) find(host, "Gym pass").getParent().getParent()).findViewById(R.id.preview).performClick();
+        ((View) host.find("Gym pass").getParent().getParent()).findViewById(R.id.preview).performClick();
         host.settle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_close).performClick();
         host.settle();
         menu(host, "Gym pass");
-        tap(host, "Delete");
+        host.tap("Delete");
         assertFalse(Backend.read("idCards").contains("Gym pass"));
-        assertFalse(shown(host, "Gym pass"));
+        assertNull(host.find("Gym pass"));
     }
 
     @Test
@@ -127,10 +128,10 @@ public class AccountTest {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         openIdCards(host);
         menu(host, "Medical card");
-        tap(host, "Update");
+        host.tap("Update");
         for (String side : new String[] {"Change front", "Change back"}) {
-            tap(host, side);
-            tap(host, "Gallery");
+            host.tap(side);
+            host.tap("Gallery");
             answer(host, last(host.external), new Intent().setData(Uri.fromFile(image())));
             shadowOf(host.front(IdCardCropActivity.class)).clickMenuItem(R.id.ab_save);
             host.settle();
@@ -146,9 +147,9 @@ public class AccountTest {
     public void profileNameAndPhotoAreSavedAndReadBack() throws Exception {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         openProfile(host);
-        assertTrue(shown(host, "Ann"));
+        assertNotNull(host.find("Ann"));
 
-        tap(host, "Edit");
+        host.tap("Edit");
         allowCamera();
         host.front().findViewById(R.id.profile_small_photo).performClick();
         host.settle();
@@ -156,7 +157,7 @@ public class AccountTest {
         takePhoto(capture);
         answer(host, capture, null);
         ((EditText) host.front().findViewById(R.id.profile_name_edit)).setText("Annie");
-        tap(host, "Save");
+        host.tap("Save");
         // The main screen's drawer shows the saved profile.
         TextView drawerName = host.front(MainActivity.class).findViewById(R.id.navigation_employee_name);
         assertEquals("Annie", drawerName.getText().toString());
@@ -165,40 +166,40 @@ public class AccountTest {
         assertTrue(Backend.file(user.get("image_path").getAsString()).length > 0);
 
         openProfile(host);
-        assertTrue(shown(host, "Annie"));
+        assertNotNull(host.find("Annie"));
     }
 
     @Test
     public void userContactIsAddedUpdatedAndDeletedAndItsPhoneCalled() throws Exception {
         AppHost host = AppHost.signIn("ann", "ann-secret");
-        tap(host, "Benefits");
-        tap(host, "Contacts");
-        assertTrue(shown(host, "Dr. Jane Smith"));
+        host.tap("Benefits");
+        host.tap("Contacts");
+        assertNotNull(host.find("Dr. Jane Smith"));
 
-        tap(host, "Add provider");
+        host.tap("Add provider");
         UserContactActivity form = host.front(UserContactActivity.class);
         ((EditText) form.findViewById(R.id.name)).setText("Dr. Bob Jones");
         ((EditText) form.findViewById(R.id.phone)).setText("555-010-0180");
         ((EditText) form.findViewById(R.id.email)).setText("dr.jones@example.com");
-        tap(host, "Save");
+        host.tap("Save");
         JsonObject contact = contact("Dr. Bob Jones");
         assertEquals(3301, contact.get("type_id").getAsInt());
         assertEquals("555-010-0180", contact.get("phone").getAsString());
-        assertTrue(shown(host, "555-010-0180"));
+        assertNotNull(host.find("555-010-0180"));
 
         row(host, "Dr. Bob Jones").findViewById(R.id.update).performClick();
         host.settle();
         ((EditText) host.front(UserContactActivity.class).findViewById(R.id.phone)).setText("555-010-0190");
-        tap(host, "Save");
+        host.tap("Save");
         assertEquals(contact.get("id"), contact("Dr. Bob Jones").get("id"));
         assertEquals("555-010-0190", contact("Dr. Bob Jones").get("phone").getAsString());
-        assertTrue(shown(host, "555-010-0190"));
+        assertNotNull(host.find("555-010-0190"));
 
         // A call is confirmed, then the dialer takes the number.
         row(host, "Dr. Bob Jones").findViewById(R.id.phone).performClick();
         host.settle();
-        assertTrue(shown(host, "Call 555-010-0190?"));
-        tap(host, "OK");
+        assertNotNull(host.find("Call 555-010-0190?"));
+        host.tap("OK");
         Intent dial = last(host.external);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:555-010-0190", dial.getDataString());
@@ -210,10 +211,10 @@ public class AccountTest {
 
         row(host, "Dr. Bob Jones").findViewById(R.id.delete).performClick();
         host.settle();
-        tap(host, "Delete");
+        host.tap("Delete");
         assertFalse(Backend.read("userContacts").contains("Dr. Bob Jones"));
-        assertFalse(shown(host, "Dr. Bob Jones"));
-        assertTrue(shown(host, "Dr. Jane Smith"));
+        assertNull(host.find("Dr. Bob Jones"));
+        assertNotNull(host.find("Dr. Jane Smith"));
     }
 
     @Test
@@ -258,8 +259,8 @@ public class AccountTest {
     }
 
     private static void openProfile(AppHost host) {
-        tap(host, "More");
-        tap(host, "My Profile");
+        host.tap("More");
+        host.tap("My Profile");
     }
 
     /** A camera app, and the permission to use it. */
@@ -281,7 +282,7 @@ public class AccountTest {
     }
 
     private static void openIdCards(AppHost host) {
-        tap(host, "ID Cards");
+        host.tap("ID Cards");
     }
 
     /** A real image file, as a camera or the gallery gives one. */
@@ -319,7 +320,7 @@ public class AccountTest {
 
     /** The row of the user's contact with that name. */
     private static View row(AppHost host, String name) {
-        View view = find(host, name);
+        View view = host.find(name);
         while (!(view instanceof SwipeLayout)) {
             view = (View) view.getParent();
         }
@@ -328,57 +329,11 @@ public class AccountTest {
 
     /** Opens the menu of the card with that name. */
     private static void menu(AppHost host, String card) {
-        ((ViewGroup) find(host, card).getParent()).getChildAt(1).performClick();
+        ((ViewGroup) host.find(card).getParent()).getChildAt(1).performClick();
         host.settle();
     }
 
     private static <T> T last(List<T> list) {
         return list.get(list.size() - 1);
-    }
-
-    private static void tap(AppHost host, String text) {
-        View view = find(host, text);
-        if (view == null) {
-            throw new AssertionError("Nothing shows " + text);
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    private static boolean shown(AppHost host, String text) {
-        return find(host, text) != null;
-    }
-
-    /** The view showing the text, in the front activity or a dialog over it. */
-    private static View find(AppHost host, String text) {
-        View found = find(host.front().getWindow().getDecorView(), text);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                View view = find(dialog.getWindow().getDecorView(), text);
-                found = view != null ? view : found;
-            }
-        }
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

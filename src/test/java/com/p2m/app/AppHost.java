@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -119,6 +123,92 @@ public final class AppHost {
     public AppHost back() {
         front().onBackPressed();
         return settle();
+    }
+
+    /** The front activity's window, then the dialogs showing over it. */
+    public List<View> screen() {
+        List<View> roots = new ArrayList<>();
+        roots.add(front().getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    /** The view on the screen that shows this text; the topmost window wins. */
+    public View find(String text) {
+        View found = null;
+        for (View root : screen()) {
+            View view = find(root, text);
+            found = view != null ? view : found;
+        }
+        return found;
+    }
+
+    /** The first shown view, depth first, whose trimmed text or whose content description is this text. */
+    public static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view on the screen that shows this text. */
+    public AppHost tap(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
+        }
+        return tap(view);
+    }
+
+    /** Taps the view where a finger would: its nearest clickable view. */
+    public AppHost tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
+    }
+
+    /** The texts on the screen, joined by " | ". */
+    public String texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : screen()) {
+            texts.addAll(texts(root));
+        }
+        return String.join(" | ", texts);
+    }
+
+    /** The texts of the shown views under this one, depth first, each on one line. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (!view.isShown()) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' ').trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     private boolean startRequested() {

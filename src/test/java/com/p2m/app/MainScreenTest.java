@@ -82,8 +82,7 @@ public class MainScreenTest {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         MainActivity main = host.front(MainActivity.class);
 
-        tap(find(shown(main).getView(), "Events"));
-        host.settle();
+        host.tap(AppHost.find(shown(main).getView(), "Events"));
         assertTrue(shown(main) instanceof MainActivity.ContentPagerFragment);
         assertEquals("Events", tabs(main).getTabAt(tabs(main).getSelectedTabPosition()).getText().toString());
 
@@ -99,7 +98,7 @@ public class MainScreenTest {
         host.settle();
 
         SettingsActivity settings = host.front(SettingsActivity.class);
-        assertNotNull(find(settings.getWindow().getDecorView(), "1.0.8"));
+        assertNotNull(host.find("1.0.8"));
         SwitchCompat touchId = settings.findViewById(R.id.touch_id_switch);
         assertTrue(touchId.isChecked());
         touchId.performClick();
@@ -153,7 +152,7 @@ public class MainScreenTest {
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertNotNull(find(dialog.getWindow().getDecorView(), "Starts Monday"));
+        assertNotNull(AppHost.find(dialog.getWindow().getDecorView(), "Starts Monday"));
         assertNull(AppPreferences.instance().getPushMessage());
         assertEquals("Ann", ((TextView) host.front().findViewById(R.id.navigation_employee_name)).getText().toString());
     }
@@ -178,30 +177,5 @@ public class MainScreenTest {
             }
         }
         throw new AssertionError("No bottom item " + itemId);
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

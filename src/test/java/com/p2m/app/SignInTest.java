@@ -49,7 +49,7 @@ public class SignInTest {
         // SSO is on: no login or password row; the sign-in page's event and the Register link show
         assertFalse(signIn.findViewById(R.id.password).isShown());
         assertEquals("Register", shownText(signIn, R.id.logout_register));
-        assertTrue(texts(signIn.findViewById(R.id.bottom_block)).contains("Benefits fair"));
+        assertTrue(AppHost.texts(signIn.findViewById(R.id.bottom_block)).contains("Benefits fair"));
         assertEquals(-1, prefs.getApplicationRevision());
 
         prefs.setSessionToken("ended");
@@ -59,7 +59,7 @@ public class SignInTest {
         prefs.setSessionToken("valid");
         Backend.write("application", "null");
         SplashScreen splash = AppHost.launch().front(SplashScreen.class);
-        assertTrue(texts(splash.getWindow().getDecorView()).contains("Cant launch app."));
+        assertTrue(AppHost.texts(splash.getWindow().getDecorView()).contains("Cant launch app."));
     }
 
     @Test
@@ -259,18 +259,5 @@ public class SignInTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder texts = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts.toString();
     }
 }

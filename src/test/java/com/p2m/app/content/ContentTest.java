@@ -2,18 +2,15 @@ package com.p2m.app.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -70,24 +67,24 @@ public class ContentTest {
 
     @Test
     public void eachContentTabListsTheStandInsItems() {
-        tap("Content");
+        host.tap("Content");
         assertEquals(Arrays.asList("Holiday schedule", "New wellness program", "Open enrollment is here",
                 "Welcome to your benefits", "Using your HSA"), titles(shownList()));
-        tap("News");
+        host.tap("News");
         assertEquals(Arrays.asList("Holiday schedule", "New wellness program", "Open enrollment is here"),
                 titles(shownList()));
-        tap("Events");
+        host.tap("Events");
         assertEquals(Arrays.asList("Retirement seminar", "Wellness week", "Benefits fair"), titles(shownList()));
-        tap("Videos");
+        host.tap("Videos");
         assertEquals(Arrays.asList("Welcome to your benefits", "Using your HSA"), titles(shownList()));
-        tap("Notifications");
+        host.tap("Notifications");
         assertEquals(Arrays.asList("Payday moved", "Open enrollment"), titles(shownList()));
     }
 
     @Test
     public void categoryFilterNarrowsTheNews() {
-        tap("Content");
-        tap("News");
+        host.tap("Content");
+        host.tap("News");
         Spinner filter = shownPage().findViewById(R.id.filter);
         List<String> categories = new ArrayList<>();
         for (int i = 0; i < filter.getCount(); i++) {
@@ -106,14 +103,14 @@ public class ContentTest {
 
     @Test
     public void newsOpensItsArticleOrItsLinkAndIsReportedViewed() {
-        tap("Content");
-        tap("News");
+        host.tap("Content");
+        host.tap("News");
         View item = itemView("Holiday schedule");
         assertEquals(View.VISIBLE, item.findViewById(R.id.badge).getVisibility());
 
         item.performClick();
         host.settle();
-        assertTrue(screen().contains("The office is closed on December 24 and 25. Payday moves to December 23."));
+        assertTrue(host.texts().contains("The office is closed on December 24 and 25. Payday moves to December 23."));
         assertTrue(Backend.read("metadata").contains(viewed("News", 3)));
 
         host.back();
@@ -130,40 +127,39 @@ public class ContentTest {
 
     @Test
     public void eventOpensItsDetailWithCalendarDirectionsAndLink() {
-        tap("Content");
-        tap("Events");
+        host.tap("Content");
+        host.tap("Events");
         itemView("Benefits fair").performClick();
         host.settle();
-        String screen = screen();
+        String screen = host.texts();
         assertTrue(screen.contains("Benefits fair | January 15th | Main lobby, 100 Example Way"));
-        TextView content = (TextView) find(host.front().getWindow().getDecorView(),
-                "Carriers will be at the fair all day. See the agenda.");
+        TextView content = (TextView) host.find("Carriers will be at the fair all day. See the agenda.");
         URLSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), URLSpan.class);
         assertEquals("https://www.example.com/fair", links[0].getURL());
 
-        tap("Add to calendar");
+        host.tap("Add to calendar");
         Intent calendar = lastExternal(Intent.ACTION_INSERT);
         assertEquals("Benefits fair", calendar.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals(Backend.read("events.0.start_datetime").replace("\"", ""),
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(
                         calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0)));
-        tap("Get directions");
+        host.tap("Get directions");
         assertEquals("http://maps.google.com/?q=Main lobby, 100 Example Way",
                 lastExternal(Intent.ACTION_VIEW).getData().toString());
-        tap("Read more");
+        host.tap("Read more");
         assertEquals("https://www.example.com/fair", lastExternal(Intent.ACTION_VIEW).getDataString());
     }
 
     @Test
     public void videoPlaysInThePlayerOrOpensItsExternalLink() {
-        tap("Content");
-        tap("Videos");
+        host.tap("Content");
+        host.tap("Videos");
         itemView("Welcome to your benefits").performClick();
         host.settle();
         VideoView player = host.front(VideoPlayerActivity.class).findViewById(R.id.video_player_container);
         assertEquals("https://media.example/videos/welcome.mp4", shadowOf(player).getVideoURIString());
         assertEquals(ShadowVideoView.START, shadowOf(player).getCurrentVideoState());
-        tap("Play/Pause");
+        host.tap("Play/Pause");
         assertEquals(ShadowVideoView.PAUSE, shadowOf(player).getCurrentVideoState());
 
         host.back();
@@ -176,11 +172,11 @@ public class ContentTest {
     @Test
     public void searchFindsPagesNewsAndEventsAndOpensAPage() {
         // The lists are stored as the content screens load them.
-        tap("Content");
-        tap("Events");
-        tap("Home");
-        tap("Resources");
-        tap("Help Center");
+        host.tap("Content");
+        host.tap("Events");
+        host.tap("Home");
+        host.tap("Resources");
+        host.tap("Help Center");
         EditText search = host.front().findViewById(R.id.edit_search);
         RecyclerView results = ((View) search.getParent()).findViewById(R.id.recycler_view);
 
@@ -192,31 +188,31 @@ public class ContentTest {
         assertEquals(Arrays.asList("Home", "Benefits", "Benefits fair", "Welcome to your benefits", "Open enrollment is here"),
                 titles((ContentAdapter) results.getAdapter()));
 
-        tap(results, "Home");
+        host.tap(AppHost.find(results, "Home"));
         PageGroupFragment page = (PageGroupFragment) ((FragmentActivity) host.front())
                 .getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(1, page.requireArguments().getInt("page_id"));
-        assertTrue(screen().contains("Overview"));
+        assertTrue(host.texts().contains("Overview"));
     }
 
     @Test
     public void helpListsTheFaqOfItsCategoryAndExpandsAnAnswer() {
-        tap("More");
-        tap("Help");
-        String screen = screen();
+        host.tap("More");
+        host.tap("Help");
+        String screen = host.texts();
         assertTrue(screen.contains("How do I add a dependent? | How do I change my address?"));
         assertFalse(screen.contains("Where do I find my pay stubs?"));
         assertFalse(screen.contains("Add a dependent within 30 days"));
 
-        tap("How do I add a dependent?");
-        assertTrue(screen().contains("Add a dependent within 30 days of the life event on the benefits site."));
+        host.tap("How do I add a dependent?");
+        assertTrue(host.texts().contains("Add a dependent within 30 days of the life event on the benefits site."));
     }
 
     @Test
     public void aQuestionIsSentToTheStandInAndTheCallButtonDials() {
-        tap("Resources");
-        tap("Help Center");
-        tap("Need Help");
+        host.tap("Resources");
+        host.tap("Help Center");
+        host.tap("Need Help");
         View submit = host.front().findViewById(R.id.btn_submit);
         assertFalse(submit.isEnabled());
 
@@ -224,14 +220,14 @@ public class ContentTest {
         assertTrue(submit.isEnabled());
         submit.performClick();
         host.settle();
-        assertTrue(screen().contains("Thank you for your question"));
+        assertTrue(host.texts().contains("Thank you for your question"));
         assertTrue(Backend.read("questions").contains("\"body\":\"Where is my W-2?\""));
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         host.settle();
         assertFalse(submit.isEnabled());
-        tap("Call us");
-        assertTrue(screen().contains("Call 555.010.0123?"));
+        host.tap("Call us");
+        assertTrue(host.texts().contains("Call 555.010.0123?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         host.settle();
         assertEquals("tel:555.010.0123", lastExternal(Intent.ACTION_DIAL).getDataString());
@@ -269,70 +265,6 @@ public class ContentTest {
         list.scrollToPosition(position);
         host.settle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void tap(String text) {
-        tap(host.front().getWindow().getDecorView(), text);
-    }
-
-    /** Taps the view that shows this text where a finger would: its nearest clickable view. */
-    private void tap(View root, String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {
-                root = dialog.getWindow().getDecorView();
-            }
-        }
-        View view = find(root, text);
-        assertNotNull("Nothing shows \"" + text + "\"", view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The texts on the screen, the front activity's then its dialogs', joined by " | ". */
-    private String screen() {
-        List<String> texts = new ArrayList<>();
-        collect(host.front().getWindow().getDecorView(), texts);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                collect(dialog.getWindow().getDecorView(), texts);
-            }
-        }
-        return String.join(" | ", texts);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static String viewed(String modelName, int id) {

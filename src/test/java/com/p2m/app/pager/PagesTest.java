@@ -1,5 +1,6 @@
 package com.p2m.app.pager;
 
+import static com.p2m.app.AppHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -67,7 +66,7 @@ public class PagesTest {
         View underline = tabLayout.getTabAt(0).getCustomView().findViewById(R.id.underline);
         assertEquals(0xFF1E88E5, ((ColorDrawable) underline.getBackground()).getColor());
 
-        tap(host, "Resources");
+        host.tap("Resources");
         List<String> resources = texts(page(host));
         assertTrue(resources.containsAll(List.of("News", "Events", "Videos", "Help Center", "Profile",
                 "How do I enroll?", "When do I get paid?", "Find a provider")));
@@ -78,12 +77,12 @@ public class PagesTest {
         assertEquals(0xFFE0E0E0, ((ColorDrawable) divider.getBackground()).getColor());
         assertEquals(Math.round(2 * divider.getResources().getDisplayMetrics().density), divider.getLayoutParams().height);
         assertFalse(texts(page(host)).contains("Every other Friday. The calendar is on the intranet."));
-        tap(host, "When do I get paid?");
+        host.tap("When do I get paid?");
         assertTrue(texts(page(host)).contains("Every other Friday. The calendar is on the intranet."));
-        tap(host, "Find a provider");
+        host.tap("Find a provider");
         assertEquals("https://providers.example.com/search", last(host).getDataString());
 
-        tap(host, "About");
+        host.tap("About");
         assertTrue(texts(page(host)).contains("The portal brings your benefits, pay and company news together. Questions? Call 555-010-0100."));
     }
 
@@ -92,7 +91,7 @@ public class PagesTest {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         // The content lists load news, videos and events into the app; the widgets show them.
         bottom(host, "Content");
-        tap(host, "Events");
+        host.tap("Events");
         bottom(host, "Benefits");
 
         List<String> plans = texts(page(host));
@@ -102,18 +101,18 @@ public class PagesTest {
             assertTrue(text + " in " + plans, plans.contains(text));
         }
 
-        tap(host, "Contacts");
+        host.tap("Contacts");
         List<String> contacts = texts(page(host));
         assertTrue(contacts.containsAll(List.of("Benefits Hotline", "555-010-0111", "Benefits Office", "Main line", "Members", "IT Service Desk", "24 hours")));
         assertFalse(contacts.contains("Medical Carrier"));
-        tap(host, "Carriers");
+        host.tap("Carriers");
         assertTrue(texts(page(host)).containsAll(List.of("Medical Carrier", "Dental Carrier")));
-        tap(host, "Dental App");
+        host.tap("Dental App");
         assertEquals("https://play.google.com/store/apps/details?id=com.example.dental", last(host).getDataString());
-        tap(host, "Website");
+        host.tap("Website");
         assertEquals("https://benefits.example.com", last(host).getDataString());
 
-        tap(host, "Updates");
+        host.tap("Updates");
         List<String> updates = texts(page(host));
         assertTrue(updates.containsAll(List.of("Related News", "Open enrollment is here", "Related Videos",
                 "Using your HSA", "Related Events", "Benefits fair", "Featured News and Videos",
@@ -136,32 +135,32 @@ public class PagesTest {
     public void buttonsRunTheirActions() {
         AppHost host = signedInHome();
 
-        tap(host, "Open Enrollment");
+        host.tap("Open Enrollment");
         assertEquals("Open enrollment starts on November 1.", ShadowToast.getTextOfLatestToast());
 
-        tap(host, "Portal");
+        host.tap("Portal");
         assertEquals("http://www.example.com/portal", last(host).getDataString());
-        tap(host, "Pay & Tax");
+        host.tap("Pay & Tax");
         assertEquals("https://play.google.com/store/apps/details?id=com.example.pay", last(host).getDataString());
-        tap(host, "Email HR");
+        host.tap("Email HR");
         Intent email = last(host).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("mailto", email.getScheme());
         assertEquals("hr@example.com", email.getData().getSchemeSpecificPart());
-        tap(host, "Call HR");
+        host.tap("Call HR");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         host.settle();
         assertEquals("tel:555-010-0102", last(host).getDataString());
 
-        tap(host, "Resources");
-        tap(host, "Help Center");
+        host.tap("Resources");
+        host.tap("Help Center");
         assertEquals(List.of("Search", "Need Help"), texts(host.front().findViewById(R.id.tab_layout)));
         assertNotNull(page(host).findViewById(R.id.edit_search));
-        tap(host, "Need Help");
+        host.tap("Need Help");
         assertTrue(texts(page(host)).contains("Call us"));
         host.back();
-        tap(host, "Overview");
-        tap(host, "Benefits");
+        host.tap("Overview");
+        host.tap("Benefits");
         assertEquals("Benefits", host.front().getTitle().toString());
         assertTrue(texts(host.front().findViewById(R.id.tab_layout)).contains("Plans"));
     }
@@ -169,7 +168,7 @@ public class PagesTest {
     @Test
     public void gridReportsItsButtonsViewedOnce() {
         AppHost host = AppHost.signIn("ann", "ann-secret");
-        tap(host, "Resources");
+        host.tap("Resources");
         assertEquals(View.VISIBLE, badge(host, "Events").getVisibility());
         assertEquals(View.GONE, badge(host, "Videos").getVisibility());
         wait(host, 3);
@@ -179,7 +178,7 @@ public class PagesTest {
         Backend.write("metadata", "[]");
         host.front().findViewById(R.id.navigation_view_home).performClick();
         host.settle();
-        tap(host, "Resources");
+        host.tap("Resources");
         assertEquals(View.GONE, badge(host, "Events").getVisibility());
         wait(host, 3);
         assertEquals("[]", Backend.read("metadata"));
@@ -188,8 +187,8 @@ public class PagesTest {
     @Test
     public void favoritePageIsAddedListedOpenedAndRemoved() {
         AppHost host = signedInHome();
-        tap(host, "Resources");
-        tap(host, "Help Center");
+        host.tap("Resources");
+        host.tap("Help Center");
         for (boolean favorite : new boolean[] {true, false, true}) {
             host.front().findViewById(R.id.favorite).performClick();
             host.settle();
@@ -197,10 +196,10 @@ public class PagesTest {
         }
 
         bottom(host, "More");
-        tap(host, "Favorites");
+        host.tap("Favorites");
         assertEquals(List.of("Favorites", "Help Center"), texts(host.front().findViewById(R.id.container)));
 
-        tap(host, "Help Center");
+        host.tap("Help Center");
         assertTrue(host.front() instanceof PageActivity);
         assertEquals("Help Center", host.front().getTitle().toString());
         assertEquals(List.of("Search", "Need Help"), texts(host.front().findViewById(R.id.tab_layout)));
@@ -239,25 +238,9 @@ public class PagesTest {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
-    /** Taps the view showing the text, in the front page's tab or, failing that, anywhere. */
-    private static void tap(AppHost host, String text) {
-        View root = host.front().findViewById(R.id.view_pager) != null ? page(host) : null;
-        View view = root == null ? null : find(root, View.class, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-        if (view == null) {
-            view = find(((ViewGroup) host.front().findViewById(R.id.container)).getRootView(), View.class,
-                    v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-        }
-        assertNotNull("Nothing shows " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
     /** The card of the button that shows the text. */
     private static View button(AppHost host, String text) {
-        View button = find(page(host), View.class, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        View button = AppHost.find(page(host), text);
         while (button.getId() != R.id.item_button_shadow) {
             button = (View) button.getParent();
         }
@@ -276,17 +259,6 @@ public class PagesTest {
 
     private static Intent last(AppHost host) {
         return host.external.get(host.external.size() - 1);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        find(view, View.class, v -> {
-            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-                texts.add(((TextView) v).getText().toString().replace('\n', ' ').trim());
-            }
-            return false;
-        });
-        return texts;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
