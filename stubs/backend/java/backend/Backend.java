@@ -5,6 +5,9 @@
  * port from the seed data in backend/seed.json, checks logins and tokens, and keeps in memory what
  * the app creates, updates or deletes. start() starts it once per JVM and sets the system property
  * api.base.url, which BuildConfig.API_BASE_URL reads; tests read its stored data with read().
+ * start() also installs a URLStreamHandlerFactory for https, so that the fixed image hosts that
+ * the app's code names (MEDIA_HOSTS) reach this server at the same path; other https hosts are
+ * refused, not fetched.
  */
 package backend;
 
@@ -22,6 +25,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -45,6 +51,8 @@ public final class Backend {
     private static final String API = "/api/v1/";
     private static final Gson GSON = new Gson();
     private static final Map<String, Endpoint> ENDPOINTS = new HashMap<>();
+    private static final List<String> MEDIA_HOSTS =
+            List.of("cards.example", "media-host.example", "media.example", "api-host.example");
     private static final List<String> CONTACT_FIELDS =
             List.of("name", "street_address", "full_address", "phone", "email", "website");
 
@@ -136,7 +144,17 @@ public final class Backend {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            int port = server.getAddress().getPort();
+            System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+            URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    if (!MEDIA_HOSTS.contains(url.getHost())) {
+                        throw new IOException("Refused by the backend stand-in: " + url);
+                    }
+                    return new URL("http", "127.0.0.1", port, url.getFile()).openConnection();
+                }
+            });
         }
         return System.getProperty(BASE_URL_PROPERTY);
     }
@@ -237,8 +255,9 @@ public final class Backend {
     }
 
     /**
-     * What the app receives: every model carries "extra" (the app's parsers need it), and image
-     * urls that start with "/" point at this server.
+     * What the app receives: every model carries "extra" (the app's parsers need it), and urls
+     * that start with "/" and ID cards' image paths, which the app loads as given, point at this
+     * server.
      */
     private static JsonElement present(JsonElement element, String origin) {
         if (element.isJsonArray()) {
@@ -252,8 +271,10 @@ public final class Backend {
         JsonObject object = new JsonObject();
         for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
             JsonElement value = entry.getValue();
-            if (entry.getKey().equals("url") && value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
-                value = new JsonPrimitive(origin + value.getAsString());
+            String text = value.isJsonPrimitive() ? value.getAsString() : "";
+            if (entry.getKey().equals("url") ? text.startsWith("/")
+                    : entry.getKey().matches("(primary|secondary)_image_path") && !text.isEmpty()) {
+                value = new JsonPrimitive(origin + (text.startsWith("/") ? "" : "/") + text);
             }
             object.add(entry.getKey(), present(value, origin));
         }

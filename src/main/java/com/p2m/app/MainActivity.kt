@@ -21,8 +21,12 @@ import com.p2m.app.analytics.Screen
 import com.p2m.app.content.ContentFragment
 import com.p2m.app.content.UpdateBadgeEvent
 import com.p2m.app.data.LoadBenefitInfoTask
+import com.p2m.app.data.LoadEventTask
 import com.p2m.app.data.LoadMutatorTask
+import com.p2m.app.data.LoadNewsTask
+import com.p2m.app.data.LoadPushNotificationTask
 import com.p2m.app.data.LoadRelatedDataTask
+import com.p2m.app.data.LoadVideoTask
 import com.p2m.app.data.db.AppDatabase
 import com.p2m.app.data.model.Action
 import com.p2m.app.databinding.ActivityMainBinding
@@ -141,6 +145,10 @@ class MainActivity : BaseActivity(), OnNavigationListener, ProfileTask.OnProfile
             LoadMutatorTask.enqueue()
             LoadBenefitInfoTask.enqueue()
             LoadRelatedDataTask.enqueue()
+            LoadNewsTask.enqueue()
+            LoadEventTask.enqueue()
+            LoadVideoTask.enqueue()
+            LoadPushNotificationTask.enqueue()
             ProfileTask(this).execute()
             // A push message tapped in the tray started the app: it is shown once, here.
             AppPreferences.instance().pushMessage?.let { onPushNotification(it) }

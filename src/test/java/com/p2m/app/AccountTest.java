@@ -21,11 +21,13 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -60,7 +62,9 @@ public class AccountTest {
     public void idCardIsCreatedFromAnImageRenamedUpdatedPreviewedAndDeleted() throws Exception {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         openIdCards(host);
-        assertNotNull(host.find("Pharmacy card"));
+        // The seeded card's tile shows its image, fetched from the host that the list names.
+        View pharmacy = (View) host.find("Pharmacy card").getParent().getParent();
+        assertNotNull(((ImageView) pharmacy.findViewById(R.id.preview)).getDrawable());
 
         // A new card from the gallery, cropped and named.
         host.tap("Add a card");
@@ -115,6 +119,9 @@ public class AccountTest {
         ((View) host.find("Gym pass").getParent().getParent()).findViewById(R.id.preview).performClick();
         host.settle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        SubsamplingScaleImageView previewFront =
+                ShadowDialog.getLatestDialog().findViewById(R.id.frg_id_card_preview_image_front);
+        assertTrue(previewFront.hasImage());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_close).performClick();
         host.settle();
         menu(host, "Gym pass");

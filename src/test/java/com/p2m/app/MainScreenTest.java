@@ -126,7 +126,6 @@ public class MainScreenTest {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         MainActivity main = host.front(MainActivity.class);
         NotificationBadge badge = badge(main, CONTENT);
-        assertEquals(View.GONE, badge.getVisibility());
 
         News news = new News();
         news.id = 99;
@@ -137,7 +136,8 @@ public class MainScreenTest {
         host.settle();
 
         assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("1", badge.getTextView().getText().toString());
+        // The five unviewed news and events that load with the main screen, and this one.
+        assertEquals("6", badge.getTextView().getText().toString());
     }
 
     @Test
@@ -149,6 +149,11 @@ public class MainScreenTest {
         assertEquals("Pay & Tax", db.mutatorDao().get("ItemButton", 1005, "title").value);
         assertNotNull(db.benefitInfoKeyValueDao().get("hsa_resource_name"));
         assertEquals("Ann", db.userRelatedDataDao().get("first_name").getValue());
+        // News, events, videos and notifications load with the main screen, before Content is opened.
+        assertEquals(3, db.newsDao().getList().size());
+        assertEquals(3, db.eventDao().getList().size());
+        assertEquals(2, db.videoDao().getList().size());
+        assertEquals(2, db.pushNotifiocationDao().getList().size());
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
