@@ -43,6 +43,7 @@ class RegistrationActivity : BaseActivity() {
                 override fun onResponse(call: Call<LoginFormResponse?>, response: Response<LoginFormResponse?>) {
                     if (response.isSuccessful) {
                         Timber.d("Registration response successful")
+                        hideProgressDialog()
                         response.body()?.let {
                             AppPreferences.instance().sessionToken = it.authKey
                             AppPreferences.instance().setUserPassword(createPassword)
