@@ -37,12 +37,12 @@ class SSOLoginActivity : AppCompatActivity() {
             if (url != null) {
                 view?.loadUrl(url)
             }
-            return false
+            return true
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             view?.loadUrl(request?.url.toString())
-            return false
+            return true
         }
     }
 
