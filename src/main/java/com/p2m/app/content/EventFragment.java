@@ -118,6 +118,10 @@ public class EventFragment extends BaseToolbarFragment {
 
         try {
             start.setTime(sdf.parse(event.startDatetime));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        try {
             end.setTime(sdf.parse(event.endDatetime));
         } catch (ParseException e) {
             e.printStackTrace();
