@@ -37,11 +37,10 @@ object LoadMutatorTask {
                 } else {
                     Timber.e("Load mutator failed. Code %d", response.code())
                 }
-                resultCallback?.callback(true, null)
+                resultCallback?.callback(response.isSuccessful, null)
             }
 
-            // Reached only when no HTTP response arrives, which is the only path that reports
-            // false.
+            // Reached only when no HTTP response arrives; reports false.
             override fun onFailure(call: Call<List<Mutator>>, t: Throwable) {
                 Timber.e(t, "Failure load mutator information")
                 resultCallback?.callback(false, null)
