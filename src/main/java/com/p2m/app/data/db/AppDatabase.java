@@ -16,7 +16,7 @@ import timber.log.Timber;
 public abstract class AppDatabase extends RoomDatabase implements AppDatabaseDao  {
 
     private static final String DATABASE_NAME = "main-app-db";
-    private static AppDatabase sInstance;
+    private static volatile AppDatabase sInstance;
 
     /**
      * Synchronized so that concurrent first calls build only one instance. The null check is
