@@ -7,6 +7,6 @@ import com.p2m.app.data.db.entity.LayoutViewItem
 
 @Dao
 interface LayoutViewDao : BaseDao<LayoutViewItem> {
-    @Query("SELECT * FROM tblLayoutView WHERE layout_id = :contentId")
+    @Query("SELECT * FROM tblLayoutView WHERE content_id = :contentId")
     fun getList(contentId: String): List<LayoutViewItem>
 }
