@@ -207,7 +207,7 @@ public final class PageContentGroupDao_Impl implements PageContentGroupDao {
 
   @Override
   public List<PageContentGroup> getList(final int pageId) {
-    final String _sql = "SELECT * FROM tblPageContentGroup WHERE page_id = ?";
+    final String _sql = "SELECT * FROM tblPageContentGroup WHERE page_id = ? ORDER BY local_id";
     // Takes a pooled statement sized for one argument. The release in the finally block returns it
     // to the pool even when reading the cursor throws.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -284,10 +284,9 @@ public final class PageContentGroupDao_Impl implements PageContentGroupDao {
   @Override
   public List<String> getEnabledGroupStatusList(final int pageId) {
     // The LEFT JOIN keeps every group of the page. ifnull turns both "no matching mutator" and
-    // "mutator with NULL value" into 'true'. A group matched by several mutator rows appears once
-    // per match, so the list can be longer than the number of groups. With no ORDER BY, positions
-    // are not tied to getList's order.
-    final String _sql = "SELECT ifnull(m.value, 'true') value FROM tblPageContentGroup p LEFT JOIN tblMutator m ON m.target_model_name = p.modelName AND m.target_model_id = p.id WHERE p.page_id = ?";
+    // "mutator with NULL value" into 'true'. GROUP BY keeps one row per group, and ORDER BY
+    // local_id ties positions to getList's order.
+    final String _sql = "SELECT ifnull(m.value, 'true') value FROM tblPageContentGroup p LEFT JOIN tblMutator m ON m.target_model_name = p.modelName AND m.target_model_id = p.id WHERE p.page_id = ? GROUP BY p.local_id ORDER BY p.local_id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pageId);
