@@ -7,6 +7,6 @@ import com.p2m.app.data.model.PageContentRow
 
 @Dao
 interface PageContentRowDao : BaseDao<PageContentRow> {
-    @Query("SELECT * FROM tblPageContentRow WHERE page_content_group_id = :pageGroupId")
+    @Query("SELECT * FROM tblPageContentRow WHERE page_group_id = :pageGroupId")
     fun get(pageGroupId: Int): List<PageContentRow>
 }
