@@ -563,7 +563,7 @@ public final class VideoDao_Impl implements VideoDao {
 
   @Override
   public Video getNewest() {
-    final String _sql = "SELECT * FROM tblVideo LIMIT 1";
+    final String _sql = "SELECT * FROM tblVideo ORDER BY created_at DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
