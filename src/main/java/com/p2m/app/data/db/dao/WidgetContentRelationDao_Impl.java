@@ -235,7 +235,7 @@ public final class WidgetContentRelationDao_Impl implements WidgetContentRelatio
   public List<WidgetContentRelation> getList(final int widgetId, final String contentType) {
     // The type here is a raw string compared with the stored text. It must match the converter's
     // output exactly.
-    final String _sql = "SELECT * FROM tblWidgetContentRelation WHERE widget_id = ? AND type = ?";
+    final String _sql = "SELECT * FROM tblWidgetContentRelation WHERE widget_id = ? AND type = ? ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, widgetId);
