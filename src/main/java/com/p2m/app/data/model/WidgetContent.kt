@@ -38,7 +38,7 @@ open class WidgetContent : BaseModel() {
         var deserializer: JsonDeserializer<WidgetContent?> = JsonDeserializer { json, typeOfT, context ->
             val jsonObject = json.asJsonObject
             // An absent key returns null here, which avoids a crash on asString below.
-            if(jsonObject.get("modelName") == null) {
+            if(jsonObject.get("modelName") == null || jsonObject.get("modelName").isJsonNull) {
                 Timber.e("Unknown model or type when parsing WidgetContent")
                 return@JsonDeserializer null
             }
