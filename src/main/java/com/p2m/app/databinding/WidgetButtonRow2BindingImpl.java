@@ -140,7 +140,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
             setOnClick1((android.view.View.OnClickListener) variable);
         }
         else if (55 == variableId) {
-            setRowItemCount((java.lang.Integer) variable);
+            setRowItemCount(ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
         else if (35 == variableId) {
             setItemButton1((com.p2m.app.data.model.ItemButton) variable);

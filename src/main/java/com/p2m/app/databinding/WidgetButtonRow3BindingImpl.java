@@ -143,7 +143,7 @@ public class WidgetButtonRow3BindingImpl extends WidgetButtonRow3Binding impleme
         }
         else if (55 == variableId) {
             // The Integer is unboxed into setRowItemCount's int parameter.
-            setRowItemCount((java.lang.Integer) variable);
+            setRowItemCount(ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
         else if (35 == variableId) {
             setItemButton1((com.p2m.app.data.model.ItemButton) variable);

@@ -143,7 +143,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         else if (55 == variableId) {
             // Unboxes the value, so a null here throws NullPointerException and a non-Integer
             // throws ClassCastException.
-            setRowItemCount((int) variable);
+            setRowItemCount(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
         else if (35 == variableId) {
             setItemButton1((com.p2m.app.data.model.ItemButton) variable);

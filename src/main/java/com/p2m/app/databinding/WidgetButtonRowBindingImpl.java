@@ -146,7 +146,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
             setOnClick1((android.view.View.OnClickListener) variable);
         }
         else if (55 == variableId) {
-            setRowItemCount((java.lang.Integer) variable);
+            setRowItemCount(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
         else if (35 == variableId) {
             setItemButton1((com.p2m.app.data.model.ItemButton) variable);
