@@ -86,12 +86,16 @@ class NeedHelpFragment : BaseFragment() {
                                         .show()
                                 }
 
-                                // Retrofit calls this for every HTTP status. The thank-you dialog
-                                // is shown regardless of the status.
+                                // Retrofit calls this for every HTTP status. An error status is
+                                // handled like a failure; the thank-you dialog needs a success.
                                 override fun onResponse(
                                     call: Call<ResponseBody>,
                                     response: Response<ResponseBody>
                                 ) {
+                                    if (!response.isSuccessful) {
+                                        onFailure(call, Throwable("HTTP " + response.code()))
+                                        return
+                                    }
                                     hideProgressDialog()
                                     AlertDialog.Builder(view.context)
                                         .setTitle("Thank you for your question")
