@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import com.p2m.app.BaseFragment
 import com.p2m.app.analytics.AnalyticsManager
 import com.p2m.app.data.ResponseCallback
@@ -76,6 +77,11 @@ class IdCardCategoryFragment : BaseFragment() {
       mBinding.viewPager, mAdapter, "ID_CARD")
     }
 
+  private fun showLoadError() {
+    mBinding.setShowProgress(false)
+    activity?.let { Toast.makeText(it, "Could not load ID card categories", Toast.LENGTH_SHORT).show() }
+  }
+
   private fun onLoadCategory() {
 
     mResponseCallback = ResponseCallback(object : Callback<List<IdCardCategory>> {
@@ -83,11 +89,14 @@ class IdCardCategoryFragment : BaseFragment() {
         // On an unsuccessful response or an empty body, no tabs are added.
         if (response.isSuccessful) {
           response.body()?.let { s -> populateTabs(s) }
+        } else {
+          showLoadError()
         }
       }
 
       override fun onFailure(call: Call<List<IdCardCategory>>, t: Throwable) {
         Timber.e(t, "Failed retrieve id card categories")
+        showLoadError()
       }
 
     })
