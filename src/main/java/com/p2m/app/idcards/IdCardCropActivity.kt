@@ -32,6 +32,7 @@ class IdCardCropActivity : AppCompatActivity() {
     private var isCreateNewIdCard = false
     private lateinit var binding: ActivityIdCardCropBinding
     private var imageFilePath: String? = null
+    private var saveFailed = false
 
     companion object {
         const val KEY_CREATE_NEW_ID_CARD = "create_new_id_card"
@@ -146,6 +147,11 @@ class IdCardCropActivity : AppCompatActivity() {
         // The crop overwrites the source file, so the path returned in the result is the same one
         // that came in.
         bitmapConvertToFile(bitmap)
+        if (saveFailed) {
+            Snackbar.make(binding.imageCrop, "Couldn't save the image", Snackbar.LENGTH_SHORT)
+                .show()
+            return
+        }
         val bundle = bundleOf("file_path" to imageFilePath)
         if (isCreateNewIdCard) {
             bundle.putString("card_name", binding.cardName.text.toString())
@@ -155,17 +161,21 @@ class IdCardCropActivity : AppCompatActivity() {
     }
 
     /**
-     * Writes JPEG at quality 100; errors are only logged, so saveImage still returns RESULT_OK
-     * afterwards.
+     * Writes JPEG at quality 100; errors are logged and recorded in saveFailed, so saveImage
+     * does not return RESULT_OK afterwards.
      */
     private fun bitmapConvertToFile(bitmap: Bitmap) {
         var fos: FileOutputStream? = null
+        saveFailed = false
         try {
             val file = File(imageFilePath!!)
             fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                saveFailed = true
+            }
         } catch (e: Exception) {
             Timber.e(e)
+            saveFailed = true
         } finally {
             // Flush and close run even after a failed write, and each is skipped when the stream
             // was never opened.
