@@ -27,7 +27,7 @@ class PageContentNativeFragment : PageFragment() {
 
         mBinding = FragmentPageNativeBinding.inflate(inflater, container, false)
 
-        if (fragment != null) {
+        if (fragment != null && childFragmentManager.findFragmentById(R.id.container) == null) {
             // The commit runs later, after the returned root exists, so R.id.container must be
             // inside this layout.
             childFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
