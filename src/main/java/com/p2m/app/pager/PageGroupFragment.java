@@ -119,7 +119,7 @@ public class PageGroupFragment extends BaseToolbarFragment {
 			}
 		}
 
-		List<PageContentGroup> page = AppDatabase.getInstance().pageContentGroupDao().getList(mPage.id);
+		List<PageContentGroup> page = mPage != null ? AppDatabase.getInstance().pageContentGroupDao().getList(mPage.id) : new ArrayList<>();
 		Timber.d("Load content groups: %d", page.size());
 
 		initTabs(page);
@@ -139,13 +139,15 @@ public class PageGroupFragment extends BaseToolbarFragment {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		outState.putInt(KEY_PAGE_ID, mPage.id);
+		if (mPage != null) {
+			outState.putInt(KEY_PAGE_ID, mPage.id);
+		}
 	}
 
 	@Override
 	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		// The menu is built on the fragment's own toolbar. The menu passed in is not used.
-		if (mToolbar != null) {
+		if (mToolbar != null && mPage != null) {
 			mToolbar.getMenu().clear();
 			mToolbar.inflateMenu(R.menu.page_menu);
 			mFavoriteMenuItem = mToolbar.getMenu().findItem(R.id.favorite);
@@ -172,7 +174,9 @@ public class PageGroupFragment extends BaseToolbarFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		AnalyticsManager.INSTANCE.setScreenName(getActivity(), "page_navigation", "#" + mPage.slug);
+		if (mPage != null) {
+			AnalyticsManager.INSTANCE.setScreenName(getActivity(), "page_navigation", "#" + mPage.slug);
+		}
 	}
 
 	/**
