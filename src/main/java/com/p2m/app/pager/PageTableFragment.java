@@ -194,7 +194,7 @@ public class PageTableFragment extends PageFragment {
         if (style != null) {
             widgetColumns = ItemWidgetExt.getInt(style, 3);
         } else {
-            if (itemButtons.size() <= 3) {
+            if (itemButtons.size() > 0 && itemButtons.size() <= 3) {
                 widgetColumns = itemButtons.size();
             }
         }
@@ -578,6 +578,8 @@ public class PageTableFragment extends PageFragment {
                 } else {
                     holder.binding.setVariable(56, true);
                 }
+            } else {
+                holder.binding.setVariable(56, false);
             }
         }
 
