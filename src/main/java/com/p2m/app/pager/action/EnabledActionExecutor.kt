@@ -23,11 +23,11 @@ open class EnabledActionExecutor(private val mActivity: FragmentActivity?, priva
     private var mNavigationListener: OnNavigationListener? = null
 
     /**
-     * Kotlin runs the init block before this body, so the log prints 0 and these flags overwrite
-     * any FLAG_TOP_NAVIGATION set from the property.
+     * Kotlin runs the init block before this body, so the log prints 0 and these flags are
+     * combined with any FLAG_TOP_NAVIGATION set from the property.
      */
     constructor(activity: FragmentActivity?, action: Action?, flags: Int) : this(activity, action) {
-        mFlags = flags
+        mFlags = mFlags or flags
     }
 
     init {
