@@ -129,7 +129,7 @@ public class HorizontalCarouselWidget extends Widget {
                 } else {
                     selection = adapter.getItemCount() / 2 + 1;
                 }
-                mBinding.pageIndicatorView.setSelection(selection);
+                mBinding.pageIndicatorView.setSelection(selection - 1);
                 mBinding.recyclerView.smoothScrollToPosition(selection - 1);
             }
         } else {
