@@ -69,10 +69,10 @@ public class ConfirmDeleteDialog
               finalBaseActivity.hideProgressDialog();
             }
 
-            // RESULT_OK goes to the target on any HTTP response, whatever the status code.
+            // RESULT_OK goes to the target only on a successful HTTP status code.
             // onFailure does not notify the target at all.
             Fragment targetFragment = getTargetFragment();
-            if (targetFragment != null) {
+            if (targetFragment != null && response.isSuccessful()) {
               targetFragment.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);
             }
 
