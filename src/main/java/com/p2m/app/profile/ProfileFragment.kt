@@ -302,7 +302,7 @@ class ProfileFragment : BaseToolbarFragment(), View.OnClickListener, ProfileTask
         private const val WIDTH = 768
 
         class SaveProfileTask(
-                private val fragment: ProfileFragment,
+                fragment: ProfileFragment,
                 private val mName: String?,
                 private val mPhoto: String?
         ) : AsyncTask<Void, Void, Boolean?>() {
