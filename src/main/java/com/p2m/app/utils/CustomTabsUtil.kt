@@ -116,11 +116,15 @@ object CustomTabsUtil {
                 // Remove underline from all tabs
                 for (i in 0 until tabs.tabCount) {
                     val tab = tabs.getTabAt(i)
-                    // Every underline is cleared here. The selected tab gets its underline back
-                    // from onTabSelected, or from onTabReselected when it was already selected.
-                    tab?.customView?.findViewById<View>(R.id.underline)?.visibility = View.INVISIBLE
+                    // Every underline but the page's own is cleared here. The page's tab keeps its
+                    // underline when it was already selected, or gets it from onTabSelected.
+                    if (i != position) {
+                        tab?.customView?.findViewById<View>(R.id.underline)?.visibility = View.INVISIBLE
+                    }
                 }
-                tabs.getTabAt(position)?.select()
+                if (tabs.selectedTabPosition != position) {
+                    tabs.getTabAt(position)?.select()
+                }
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
