@@ -20,11 +20,14 @@ public class CustomTagHandler implements Html.TagHandler {
 
         if (tag.equals("ul"))
             mParent = "ul";
-        else if (tag.equals("ol"))
+        else if (tag.equals("ol")) {
             mParent = "ol";
+            if (opening)
+                mIndex = 1;
+        }
         if (tag.equals("li")) {
             // An li must come after a ul or ol, because mParent is null until then. mIndex is
-            // never reset, so numbering carries on across ol lists.
+            // reset to 1 whenever an ol opens, so each ol list starts its own numbering.
             if (mParent.equals("ul")) {
                 if (mFirst) {
                     output.append("\n\t\u2022");
