@@ -29,6 +29,7 @@ import com.p2m.app.AppTestRunner;
 import com.p2m.app.MainActivity;
 import com.p2m.app.R;
 import com.p2m.app.data.db.AppDatabase;
+import com.p2m.app.data.db.entity.Favorite;
 import com.p2m.app.databinding.WidgetDividerBinding;
 
 import org.junit.Test;
@@ -210,6 +211,29 @@ public class PagesTest {
         host.settle();
         assertFalse(AppDatabase.getInstance().favoriteDao().get(3).isFavorite);
         assertEquals(List.of("Favorites"), texts(host.front().findViewById(R.id.container)));
+    }
+
+    @Test
+    public void gridRowWithNoButtonsLeftShowsTheRestOfThePage() {
+        Backend.write("application.pages.0.contentGroups.1.content.0.extra", "{}");
+        Backend.write("application.pages.0.contentGroups.1.content.0.payload", "[]");
+        AppHost host = signedInHome();
+        host.tap("Resources");
+        assertTrue(texts(page(host)).contains("How do I enroll?"));
+    }
+
+    @Test
+    public void favoriteOfAPageNoLongerStoredOpensAnEmptyPage() {
+        AppHost host = signedInHome();
+        Favorite gone = new Favorite(99);
+        gone.isFavorite = true;
+        AppDatabase.getInstance().favoriteDao().insert(gone);
+        bottom(host, "More");
+        host.tap("Favorites");
+        find(host.front().findViewById(R.id.container), RecyclerView.class).getChildAt(0).performClick();
+        host.settle();
+        assertTrue(host.front() instanceof PageActivity);
+        assertEquals(List.of(), texts(host.front().findViewById(R.id.tab_layout)));
     }
 
     /** Signed in, the home page shown again once the mutators that sign-in loads are stored. */
