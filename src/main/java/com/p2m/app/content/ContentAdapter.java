@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.model.BaseModel;
 import com.p2m.app.data.model.Event;
@@ -144,13 +145,13 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ContentV
     {
         BaseModel item = getItem(position);
         // data binding variable ids
-        holder.binding.setVariable(44, item);
-        holder.binding.setVariable(12, mListener);
-        holder.binding.setVariable(32, mIsWidget);
+        holder.binding.setVariable(BR.model, item);
+        holder.binding.setVariable(BR.clickListener, mListener);
+        holder.binding.setVariable(BR.isWidget, mIsWidget);
         // The fixed widget width is passed only when there is more than one unfiltered item; 0
         // makes setCardWidth fall back to MATCH_PARENT.
-        holder.binding.setVariable(65, mIsWidget && mItems.size() > 1 ? WIDGET_WIDTH : 0);
-        holder.binding.setVariable(25, mHeight);
+        holder.binding.setVariable(BR.width, mIsWidget && mItems.size() > 1 ? WIDGET_WIDTH : 0);
+        holder.binding.setVariable(BR.height, mHeight);
 
         // A missing "is_viewed" property counts as not viewed, and so does one that reads false;
         // both switch the badge on.
@@ -168,9 +169,9 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ContentV
             }
 
             if (property != null)
-                holder.binding.setVariable(56, !ItemWidgetExt.getBoolean(property, false));
+                holder.binding.setVariable(BR.showBadge, !ItemWidgetExt.getBoolean(property, false));
             else
-                holder.binding.setVariable(56, true);
+                holder.binding.setVariable(BR.showBadge, true);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.SignInActivity;
 import com.p2m.app.data.model.Event;
@@ -135,19 +136,19 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. Passing null
         // for a boolean variable throws NullPointerException on unboxing.
-        if (31 == variableId) {
+        if (BR.isValidSession == variableId) {
             setIsValidSession((boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((Event) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.enabledSSO == variableId) {
             setEnabledSSO((boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((Image) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.loginClickListener == variableId) {
             setLoginClickListener((View.OnClickListener) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isValidSession);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.enabledSSO);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.loginClickListener);
         super.requestRebind();
     }
 

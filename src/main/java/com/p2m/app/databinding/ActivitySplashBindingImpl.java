@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.p2m.app.BR;
 
 /**
  * Two bound strings: status (bit 0x1) and error (bit 0x2). Bit 0x4 marks a full rebind.
@@ -79,10 +80,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. A non-String
         // value fails the cast with ClassCastException.
-        if (62 == variableId) {
+        if (BR.statusMessage == variableId) {
             setStatusMessage((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.statusMessage);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
 

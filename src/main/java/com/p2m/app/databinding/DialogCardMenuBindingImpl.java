@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 /**
  * The Class DialogCardMenuBindingImpl.
@@ -113,13 +114,13 @@ public class DialogCardMenuBindingImpl extends DialogCardMenuBinding implements 
         boolean variableSet = true;
         // Ids 11, 28 and 42 are the same ids the setters pass to notifyPropertyChanged; any other
         // id returns false to show it was not handled.
-        if (11 == variableId) {
+        if (BR.cancelClickListener == variableId) {
             setCancelClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.idCard == variableId) {
             setIdCard((com.p2m.app.data.model.IdCard) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.menuClickListener == variableId) {
             setMenuClickListener((com.p2m.app.idcards.OnIdCardMenuClickListener) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class DialogCardMenuBindingImpl extends DialogCardMenuBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cancelClickListener);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class DialogCardMenuBindingImpl extends DialogCardMenuBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.idCard);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class DialogCardMenuBindingImpl extends DialogCardMenuBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.menuClickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 public class FragmentHolderBindingImpl extends FragmentHolderBinding  {
 
@@ -66,7 +67,7 @@ public class FragmentHolderBindingImpl extends FragmentHolderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37 is the id for label. Any other id returns false and leaves the binding unchanged.
-        if (37 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentHolderBindingImpl extends FragmentHolderBinding  {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 public class FragmentIdCardCategoryBindingImpl extends FragmentIdCardCategoryBinding  {
 
@@ -68,7 +69,7 @@ public class FragmentIdCardCategoryBindingImpl extends FragmentIdCardCategoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.showProgress == variableId) {
             // 60 is the id for showProgress. A null Boolean throws NullPointerException when it is
             // unboxed here.
             setShowProgress((Boolean) variable);
@@ -84,7 +85,7 @@ public class FragmentIdCardCategoryBindingImpl extends FragmentIdCardCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
 

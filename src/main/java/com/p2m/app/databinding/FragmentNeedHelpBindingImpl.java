@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 public class FragmentNeedHelpBindingImpl extends FragmentNeedHelpBinding implements com.p2m.app.generated.callback.OnClickListener.Listener {
@@ -76,12 +77,12 @@ public class FragmentNeedHelpBindingImpl extends FragmentNeedHelpBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.call == variableId) {
             // 10 is the id for call and 63 the id for submit. A value of another type throws
             // ClassCastException.
             setCall((android.view.View.OnClickListener) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.submit == variableId) {
             setSubmit((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentNeedHelpBindingImpl extends FragmentNeedHelpBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // The views need no new listener here, because the fixed wrappers read mCall when clicked.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.call);
         super.requestRebind();
     }
     public void setSubmit(@Nullable android.view.View.OnClickListener Submit) {
@@ -104,7 +105,7 @@ public class FragmentNeedHelpBindingImpl extends FragmentNeedHelpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.submit);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
@@ -74,10 +75,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable was not taken. A value of
         // the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.appVersion == variableId) {
             setAppVersion((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.resetClickListener == variableId) {
             setResetClickListener((android.view.View.OnClickListener) variable);
         }
         else {

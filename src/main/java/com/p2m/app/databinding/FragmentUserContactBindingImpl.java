@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 public class FragmentUserContactBindingImpl extends FragmentUserContactBinding  {
 
@@ -69,7 +70,7 @@ public class FragmentUserContactBindingImpl extends FragmentUserContactBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false. A value that is not a UserContact throws ClassCastException.
-        if (14 == variableId) {
+        if (BR.contact == variableId) {
             setContact((com.p2m.app.data.model.UserContact) variable);
         }
         else {

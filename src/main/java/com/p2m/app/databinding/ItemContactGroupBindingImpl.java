@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 public class ItemContactGroupBindingImpl extends ItemContactGroupBinding  {
@@ -70,7 +71,7 @@ public class ItemContactGroupBindingImpl extends ItemContactGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.hideContacts == variableId) {
             // The value is cast to Boolean and unboxed. A null variable throws
             // NullPointerException, and any other type throws ClassCastException.
             setHideContacts((java.lang.Boolean) variable);

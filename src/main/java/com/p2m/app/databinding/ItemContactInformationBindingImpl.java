@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.p2m.app.BR;
 
 import com.p2m.app.data.model.ContactItem;
 
@@ -65,10 +66,10 @@ public class ItemContactInformationBindingImpl extends ItemContactInformationBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (44 == variableId) {
+    if (BR.model == variableId) {
       setModel((ContactItem) variable);
     }
-    else if (64 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemContactInformationBindingImpl extends ItemContactInformationBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

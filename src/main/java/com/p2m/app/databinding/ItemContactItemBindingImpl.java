@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.model.ContactItem;
 import com.p2m.app.generated.callback.OnClickListener;
@@ -103,14 +104,14 @@ public class ItemContactItemBindingImpl extends ItemContactItemBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (44 == variableId) {
+    if (BR.model == variableId) {
       setModel((ContactItem) variable);
     }
-    else if (59 == variableId) {
+    else if (BR.showIcon == variableId) {
       // A null value fails when unboxed to boolean.
       setShowIcon((boolean) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((OnContactItemClickListener) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class ItemContactItemBindingImpl extends ItemContactItemBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -135,7 +136,7 @@ public class ItemContactItemBindingImpl extends ItemContactItemBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.showIcon);
     super.requestRebind();
   }
 
@@ -146,7 +147,7 @@ public class ItemContactItemBindingImpl extends ItemContactItemBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

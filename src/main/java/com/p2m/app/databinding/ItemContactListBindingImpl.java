@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.p2m.app.BR;
 
 /**
  * Dirty bits: 0x1 marks a background color change and 0x2 a full invalidation. Mask 0x3 matches
@@ -62,7 +63,7 @@ public class ItemContactListBindingImpl extends ItemContactListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.backgroundColor == variableId) {
       // A null value fails when unboxed to int.
       setBackgroundColor((int) variable);
     }
@@ -78,7 +79,7 @@ public class ItemContactListBindingImpl extends ItemContactListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.backgroundColor);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 import com.p2m.app.data.model.ContactItem;
 import com.p2m.app.pager.view.contact_info.ContactDefaultInfoAdapter;
@@ -77,13 +78,13 @@ public class ItemContactTextBindingImpl extends ItemContactTextBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (44 == variableId) {
+    if (BR.model == variableId) {
       setModel((ContactItem) variable);
     }
-    else if (64 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.comment == variableId) {
       setComment((String) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ItemContactTextBindingImpl extends ItemContactTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

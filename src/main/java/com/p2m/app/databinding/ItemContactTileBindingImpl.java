@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 /**
  * Implements the callback Listener so the single click listener made in the constructor (source id
@@ -73,10 +74,10 @@ public class ItemContactTileBindingImpl extends ItemContactTileBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.ContactItem) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.pager.view.contact_info.OnContactItemClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemContactTileBindingImpl extends ItemContactTileBinding implement
             // both icon and title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemContactTileBindingImpl extends ItemContactTileBinding implement
             // happens, so a new listener takes effect without touching views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 /**
  * Five views are mapped: root (0), divider (1), icon frame (2), icon image (3) and title text (4).
@@ -71,16 +72,16 @@ public class ItemContactTitleBindingImpl extends ItemContactTitleBinding {
         boolean variableSet = true;
         // Casting to boolean unboxes, so passing null for showIcon (59) or showDivider (58) throws
         // NullPointerException.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.Contact) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.showIcon == variableId) {
             setShowIcon((boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.contactItem == variableId) {
             setContactItem((com.p2m.app.data.model.ContactItem) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((boolean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemContactTitleBindingImpl extends ItemContactTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemContactTitleBindingImpl extends ItemContactTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.showIcon);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemContactTitleBindingImpl extends ItemContactTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.contactItem);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemContactTitleBindingImpl extends ItemContactTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 

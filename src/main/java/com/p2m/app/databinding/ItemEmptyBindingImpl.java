@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.p2m.app.BR;
 
 public class ItemEmptyBindingImpl extends ItemEmptyBinding {
 
@@ -62,7 +63,7 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding {
         boolean variableSet = true;
         // Only variable id 44 is recognized. Any other id returns false so the caller can tell
         // that nothing was set.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.BaseModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -102,19 +103,19 @@ public class ItemEvent2BindingImpl extends ItemEvent2Binding implements com.p2m.
         boolean variableSet = true;
         // Each id matches the setter it calls. A null for isWidget, width or showBadge fails on
         // unboxing; only model and clickListener accept null.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.Event) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isWidget == variableId) {
             setIsWidget((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.width == variableId) {
             setWidth((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showBadge == variableId) {
             setShowBadge((boolean) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ItemEvent2BindingImpl extends ItemEvent2Binding implements com.p2m.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         // The views change only when executeBindings runs, not on return from this setter.
         super.requestRebind();
     }
@@ -144,7 +145,7 @@ public class ItemEvent2BindingImpl extends ItemEvent2Binding implements com.p2m.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.p2m.app.content.OnBaseModelClickListener clickListener) {
@@ -152,7 +153,7 @@ public class ItemEvent2BindingImpl extends ItemEvent2Binding implements com.p2m.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setShowBadge(boolean showBadge) {
@@ -160,7 +161,7 @@ public class ItemEvent2BindingImpl extends ItemEvent2Binding implements com.p2m.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showBadge);
         super.requestRebind();
     }
 

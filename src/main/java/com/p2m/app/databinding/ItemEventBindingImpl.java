@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -104,19 +105,19 @@ public class ItemEventBindingImpl extends ItemEventBinding implements com.p2m.ap
         boolean variableSet = true;
         // The same numbers are sent by notifyPropertyChanged in each setter. Any other id returns
         // false, so the caller can tell the variable is not part of this layout.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.Event) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.width == variableId) {
             // The value must be non-null, because the Integer is unboxed into setWidth(int).
             setWidth((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isWidget == variableId) {
             // The value must be non-null, because the Boolean is unboxed into
             // setIsWidget(boolean).
             setIsWidget((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ItemEventBindingImpl extends ItemEventBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setWidth(int Width) {
@@ -138,7 +139,7 @@ public class ItemEventBindingImpl extends ItemEventBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
     public void setIsWidget(boolean IsWidget) {
@@ -146,7 +147,7 @@ public class ItemEventBindingImpl extends ItemEventBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isWidget);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.p2m.app.content.OnBaseModelClickListener ClickListener) {
@@ -154,7 +155,7 @@ public class ItemEventBindingImpl extends ItemEventBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -71,14 +72,14 @@ public class ItemFaqBindingImpl extends ItemFaqBinding implements com.p2m.app.ge
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.help.OnFaqItemClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.position == variableId) {
             // The value must be non-null, because the Integer is unboxed into setPosition(int).
             setPosition((java.lang.Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.faq == variableId) {
             setFaq((com.p2m.app.help.Faq) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding implements com.p2m.app.ge
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setPosition(int Position) {
@@ -100,7 +101,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding implements com.p2m.app.ge
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setFaq(@Nullable com.p2m.app.help.Faq Faq) {
@@ -108,7 +109,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding implements com.p2m.app.ge
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.faq);
         super.requestRebind();
     }
 

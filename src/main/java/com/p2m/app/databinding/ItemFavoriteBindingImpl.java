@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 /**
  * Binds a favorite row with two click targets: the row (source 1) and the icon (source 2). Both
@@ -74,13 +75,13 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.favorites.OnFavoriteClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.favorite == variableId) {
             setFavorite((com.p2m.app.data.db.entity.Favorite) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.title == variableId) {
             // A null title is accepted and clears the text.
             setTitle((java.lang.String) variable);
         }
@@ -95,7 +96,7 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setFavorite(@Nullable com.p2m.app.data.db.entity.Favorite Favorite) {
@@ -103,7 +104,7 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -111,7 +112,7 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

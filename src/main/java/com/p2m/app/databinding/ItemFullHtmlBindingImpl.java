@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 public class ItemFullHtmlBindingImpl extends ItemFullHtmlBinding implements com.p2m.app.generated.callback.OnClickListener.Listener {
@@ -72,19 +73,19 @@ public class ItemFullHtmlBindingImpl extends ItemFullHtmlBinding implements com.
         boolean variableSet = true;
         // An unknown variable id returns false so the caller can tell the variable is not part of
         // this layout. A null for isWidget, height or width fails when unboxed to a primitive.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.WidgetContentHtml) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isWidget == variableId) {
             setIsWidget((java.lang.Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.width == variableId) {
             setWidth((int) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemFullHtmlBindingImpl extends ItemFullHtmlBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.p2m.app.content.OnBaseModelClickListener ClickListener) {
@@ -106,7 +107,7 @@ public class ItemFullHtmlBindingImpl extends ItemFullHtmlBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setIsWidget(boolean IsWidget) {
@@ -114,7 +115,7 @@ public class ItemFullHtmlBindingImpl extends ItemFullHtmlBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isWidget);
         super.requestRebind();
     }
     public void setHeight(int Height) {
@@ -122,7 +123,7 @@ public class ItemFullHtmlBindingImpl extends ItemFullHtmlBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setWidth(int Width) {
@@ -130,7 +131,7 @@ public class ItemFullHtmlBindingImpl extends ItemFullHtmlBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemIdCardAddBindingImpl extends ItemIdCardAddBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.idcards.OnIdCardClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemIdCardAddBindingImpl extends ItemIdCardAddBinding implements co
             // tap happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

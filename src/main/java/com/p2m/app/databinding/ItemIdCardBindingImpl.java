@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 /**
  * Binds one id card: the name text, the preview image and two tap targets, the preview and a menu
@@ -76,10 +77,10 @@ public class ItemIdCardBindingImpl extends ItemIdCardBinding implements com.p2m.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the click listener and 28 the id card. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.idcards.OnIdCardClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.idCard == variableId) {
             setIdCard((com.p2m.app.data.model.IdCard) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemIdCardBindingImpl extends ItemIdCardBinding implements com.p2m.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setIdCard(@Nullable com.p2m.app.data.model.IdCard IdCard) {
@@ -101,7 +102,7 @@ public class ItemIdCardBindingImpl extends ItemIdCardBinding implements com.p2m.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.idCard);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 import com.p2m.app.utils.HtmlCompat;
 
@@ -83,22 +84,22 @@ public class ItemNews2BindingImpl extends ItemNews2Binding implements com.p2m.ap
         // Each id selects a setter, and an unknown id returns false. Boolean and Integer values
         // are unboxed, so null for isWidget, width, height or showBadge throws
         // NullPointerException.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.News) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isWidget == variableId) {
             setIsWidget((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.width == variableId) {
             setWidth((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showBadge == variableId) {
             setShowBadge((java.lang.Boolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemNews2BindingImpl extends ItemNews2Binding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -131,7 +132,7 @@ public class ItemNews2BindingImpl extends ItemNews2Binding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.p2m.app.content.OnBaseModelClickListener ClickListener) {
@@ -139,7 +140,7 @@ public class ItemNews2BindingImpl extends ItemNews2Binding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     /**
@@ -153,7 +154,7 @@ public class ItemNews2BindingImpl extends ItemNews2Binding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showBadge);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.utils.HtmlCompat;
 
@@ -78,19 +79,19 @@ public class ItemNewsBindingImpl extends ItemNewsBinding implements com.p2m.app.
         boolean variableSet = true;
         // There is no height id here, so that id returns false. Boolean and Integer values are
         // unboxed, so null throws NullPointerException.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.News) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isWidget == variableId) {
             setIsWidget((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.width == variableId) {
             setWidth((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showBadge == variableId) {
             setShowBadge((java.lang.Boolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding implements com.p2m.app.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -118,7 +119,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding implements com.p2m.app.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isWidget);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding implements com.p2m.app.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding implements com.p2m.app.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding implements com.p2m.app.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showBadge);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.utils.HtmlCompat;
 
@@ -88,16 +89,16 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         boolean variableSet = true;
         // Ids for height and badge are absent and return false. Boolean and Integer values are
         // unboxed, so null throws NullPointerException.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.PushNotification) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isWidget == variableId) {
             setIsWidget((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.width == variableId) {
             setWidth((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -128,7 +129,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

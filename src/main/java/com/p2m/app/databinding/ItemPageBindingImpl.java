@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 /**
  * Shows a page's name on a card; a click on the card passes the page to the click listener.
@@ -62,10 +63,10 @@ public class ItemPageBindingImpl extends ItemPageBinding implements com.p2m.app.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids: 44 = model, 12 = clickListener
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.Page) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemPageBindingImpl extends ItemPageBinding implements com.p2m.app.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ItemPageBindingImpl extends ItemPageBinding implements com.p2m.app.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

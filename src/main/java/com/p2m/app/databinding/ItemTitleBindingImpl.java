@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.p2m.app.BR;
 
 /**
  * Shows the title variable in the root text view.
@@ -61,7 +62,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id 64 = title
-        if (64 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

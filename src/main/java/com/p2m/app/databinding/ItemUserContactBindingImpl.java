@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.pager.view.user_provider.UserContactAdapter;
 
@@ -95,7 +96,7 @@ public class ItemUserContactBindingImpl extends ItemUserContactBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id 14 = contact
-        if (14 == variableId) {
+        if (BR.contact == variableId) {
             setContact((com.p2m.app.data.model.UserContact) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemUserContactBindingImpl extends ItemUserContactBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.contact);
         super.requestRebind();
     }
 

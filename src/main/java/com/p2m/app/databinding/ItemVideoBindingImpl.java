@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -67,16 +68,16 @@ public class ItemVideoBindingImpl extends ItemVideoBinding implements com.p2m.ap
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids: 44 = model, 32 = isWidget, 65 = width, 12 = clickListener
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.Video) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isWidget == variableId) {
             setIsWidget((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.width == variableId) {
             setWidth((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.content.OnBaseModelClickListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isWidget);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding implements com.p2m.ap
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemWidgetButton2BindingImpl extends ItemWidgetButton2Binding {
         // value for id 33 that is not an ItemButton throws ClassCastException.
         boolean variableSet = true;
         // 33 is the binding variable id of itemButton
-        if (33 == variableId) {
+        if (BR.itemButton == variableId) {
             setItemButton((com.p2m.app.data.model.ItemButton) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWidgetButton2BindingImpl extends ItemWidgetButton2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemButton);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemWidgetButton3BindingImpl extends ItemWidgetButton3Binding {
         // Ids other than 33 return false. A wrong object type for 33 throws ClassCastException.
         boolean variableSet = true;
         // 33 is the binding variable id of itemButton
-        if (33 == variableId) {
+        if (BR.itemButton == variableId) {
             setItemButton((com.p2m.app.data.model.ItemButton) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemWidgetButton3BindingImpl extends ItemWidgetButton3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemButton);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemWidgetButton4BindingImpl extends ItemWidgetButton4Binding {
         // Only id 33 is accepted. A non-ItemButton value for it throws ClassCastException.
         boolean variableSet = true;
         // 33 is the binding variable id of itemButton
-        if (33 == variableId) {
+        if (BR.itemButton == variableId) {
             setItemButton((com.p2m.app.data.model.ItemButton) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWidgetButton4BindingImpl extends ItemWidgetButton4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemButton);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.model.ItemButton;
 import com.p2m.app.pager.PageTableFragment;
@@ -84,7 +85,7 @@ public class ItemWidgetButtonBindingImpl extends ItemWidgetButtonBinding {
         // Only id 33 is accepted. Any other id returns false and nothing is stored.
         boolean variableSet = true;
         // 33 is the variable id of itemButton
-        if (33 == variableId) {
+        if (BR.itemButton == variableId) {
             setItemButton((ItemButton) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemWidgetButtonBindingImpl extends ItemWidgetButtonBinding {
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemButton);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.UiThread;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 import com.p2m.app.data.model.ItemButton;
 import com.p2m.app.generated.callback.OnClickListener;
@@ -75,14 +76,14 @@ public class ItemWidgetButtonCsAppButtonBindingImpl extends ItemWidgetButtonCsAp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 33 itemButton, 56 showBadge, 46 onClick
-        if (33 == variableId) {
+        if (BR.itemButton == variableId) {
             setItemButton((ItemButton) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showBadge == variableId) {
             // A null Boolean here throws NullPointerException when unboxed.
             setShowBadge((Boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemWidgetButtonCsAppButtonBindingImpl extends ItemWidgetButtonCsAp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemButton);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemWidgetButtonCsAppButtonBindingImpl extends ItemWidgetButtonCsAp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showBadge);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemWidgetButtonCsAppButtonBindingImpl extends ItemWidgetButtonCsAp
             // mCallback28.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -77,10 +78,10 @@ public class TabCustomBindingImpl extends TabCustomBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 8 and 64 must match the ids the setters pass to notifyPropertyChanged.
-        if (8 == variableId) {
+        if (BR.badgeCount == variableId) {
             setBadgeCount((int) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.CharSequence) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class TabCustomBindingImpl extends TabCustomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.badgeCount);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class TabCustomBindingImpl extends TabCustomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

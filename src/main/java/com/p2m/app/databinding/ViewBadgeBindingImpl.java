@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 /**
  * Dirty bits: 0x1 is count and 0x2 is a full rebind.
@@ -64,7 +65,7 @@ public class ViewBadgeBindingImpl extends ViewBadgeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 16 must match the id that setCount passes to notifyPropertyChanged.
-        if (16 == variableId) {
+        if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ViewBadgeBindingImpl extends ViewBadgeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -91,13 +92,13 @@ public class WidgetBenefitBindingImpl extends WidgetBenefitBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 matches an id passed to notifyPropertyChanged in this class.
-        if (5 == variableId) {
+        if (BR.background == variableId) {
             setBackground((int) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.benefit == variableId) {
             setBenefit((com.p2m.app.data.model.BenefitInfo) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.radius == variableId) {
             setRadius((float) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class WidgetBenefitBindingImpl extends WidgetBenefitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.benefit);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -127,25 +128,25 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell the variable does not belong to this
         // layout.
-        if (47 == variableId) {
+        if (BR.onClick0 == variableId) {
             setOnClick0((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemButton0 == variableId) {
             setItemButton0((com.p2m.app.data.model.ItemButton) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.onClick2 == variableId) {
             setOnClick2((android.view.View.OnClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.onClick1 == variableId) {
             setOnClick1((android.view.View.OnClickListener) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.rowItemCount == variableId) {
             setRowItemCount(ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
-        else if (35 == variableId) {
+        else if (BR.itemButton1 == variableId) {
             setItemButton1((com.p2m.app.data.model.ItemButton) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemButton2 == variableId) {
             setItemButton2((com.p2m.app.data.model.ItemButton) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
             // requestRebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.onClick0);
         super.requestRebind();
     }
     public void setRowItemCount(int RowItemCount) {
@@ -170,7 +171,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowItemCount);
         super.requestRebind();
     }
     public void setItemButton0(@Nullable com.p2m.app.data.model.ItemButton ItemButton0) {
@@ -178,7 +179,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemButton0);
         super.requestRebind();
     }
     public void setOnClick2(@Nullable android.view.View.OnClickListener OnClick2) {
@@ -186,7 +187,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.onClick2);
         super.requestRebind();
     }
     public void setOnClick1(@Nullable android.view.View.OnClickListener OnClick1) {
@@ -194,7 +195,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.onClick1);
         super.requestRebind();
     }
     public void setItemButton1(@Nullable com.p2m.app.data.model.ItemButton ItemButton1) {
@@ -202,7 +203,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.itemButton1);
         super.requestRebind();
     }
     public void setItemButton2(@Nullable com.p2m.app.data.model.ItemButton ItemButton2) {
@@ -210,7 +211,7 @@ public class WidgetButtonRow2BindingImpl extends WidgetButtonRow2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemButton2);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 /**
  * Binds a row of up to three tapped slots; every setter records a dirty bit and the view work
@@ -128,27 +129,27 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can try another binding.
-        if (47 == variableId) {
+        if (BR.onClick0 == variableId) {
             setOnClick0((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemButton0 == variableId) {
             setItemButton0((com.p2m.app.data.model.ItemButton) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.onClick2 == variableId) {
             setOnClick2((android.view.View.OnClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.onClick1 == variableId) {
             setOnClick1((android.view.View.OnClickListener) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.rowItemCount == variableId) {
             // Unboxes the value, so a null here throws NullPointerException and a non-Integer
             // throws ClassCastException.
             setRowItemCount(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
-        else if (35 == variableId) {
+        else if (BR.itemButton1 == variableId) {
             setItemButton1((com.p2m.app.data.model.ItemButton) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemButton2 == variableId) {
             setItemButton2((com.p2m.app.data.model.ItemButton) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.onClick0);
         super.requestRebind();
     }
     public void setItemButton0(@Nullable com.p2m.app.data.model.ItemButton ItemButton0) {
@@ -172,7 +173,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemButton0);
         super.requestRebind();
     }
     public void setOnClick2(@Nullable android.view.View.OnClickListener OnClick2) {
@@ -180,7 +181,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.onClick2);
         super.requestRebind();
     }
     public void setOnClick1(@Nullable android.view.View.OnClickListener OnClick1) {
@@ -188,7 +189,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.onClick1);
         super.requestRebind();
     }
     public void setRowItemCount(int RowItemCount) {
@@ -196,7 +197,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowItemCount);
         super.requestRebind();
     }
     public void setItemButton1(@Nullable com.p2m.app.data.model.ItemButton ItemButton1) {
@@ -204,7 +205,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.itemButton1);
         super.requestRebind();
     }
     public void setItemButton2(@Nullable com.p2m.app.data.model.ItemButton ItemButton2) {
@@ -212,7 +213,7 @@ public class WidgetButtonRow4BindingImpl extends WidgetButtonRow4Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemButton2);
         super.requestRebind();
     }
 

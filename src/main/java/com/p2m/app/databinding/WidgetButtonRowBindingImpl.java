@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -133,25 +134,25 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.onClick0 == variableId) {
             setOnClick0((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemButton0 == variableId) {
             setItemButton0((com.p2m.app.data.model.ItemButton) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.onClick2 == variableId) {
             setOnClick2((android.view.View.OnClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.onClick1 == variableId) {
             setOnClick1((android.view.View.OnClickListener) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.rowItemCount == variableId) {
             setRowItemCount(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
-        else if (35 == variableId) {
+        else if (BR.itemButton1 == variableId) {
             setItemButton1((com.p2m.app.data.model.ItemButton) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemButton2 == variableId) {
             setItemButton2((com.p2m.app.data.model.ItemButton) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.onClick0);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemButton0);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.onClick2);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.onClick1);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowItemCount);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.itemButton1);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class WidgetButtonRowBindingImpl extends WidgetButtonRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemButton2);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -82,10 +83,10 @@ public class WidgetContactInfoBindingImpl extends WidgetContactInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is radius and 5 is background; any other id returns false.
-        if (52 == variableId) {
+        if (BR.radius == variableId) {
             setRadius((java.lang.Float) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((java.lang.Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class WidgetContactInfoBindingImpl extends WidgetContactInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
 

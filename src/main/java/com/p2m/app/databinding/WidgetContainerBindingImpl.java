@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -64,10 +65,10 @@ public class WidgetContainerBindingImpl extends WidgetContainerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is radius and 5 is background; any other id returns false.
-        if (52 == variableId) {
+        if (BR.radius == variableId) {
             setRadius((java.lang.Float) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((java.lang.Integer) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class WidgetContainerBindingImpl extends WidgetContainerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.radius);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class WidgetContainerBindingImpl extends WidgetContainerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
 

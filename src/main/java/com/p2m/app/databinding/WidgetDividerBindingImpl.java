@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.p2m.app.BR;
 
 import com.p2m.app.pager.view.DividerWidget;
 
@@ -64,10 +65,10 @@ public class WidgetDividerBindingImpl extends WidgetDividerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids: 25 = height, 5 = background
-        if (25 == variableId) {
+        if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((java.lang.Integer) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class WidgetDividerBindingImpl extends WidgetDividerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class WidgetDividerBindingImpl extends WidgetDividerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -75,10 +76,10 @@ public class WidgetExpandableItemBindingImpl extends WidgetExpandableItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids: 21 = expandableItem, 12 = clickListener
-        if (21 == variableId) {
+        if (BR.expandableItem == variableId) {
             setExpandableItem((com.p2m.app.data.model.WidgetExpandableItem) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.p2m.app.pager.view.ExpandableItemWidget.OnExpandableItemClick) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class WidgetExpandableItemBindingImpl extends WidgetExpandableItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.expandableItem);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class WidgetExpandableItemBindingImpl extends WidgetExpandableItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

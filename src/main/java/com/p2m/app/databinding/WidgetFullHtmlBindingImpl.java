@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 import com.p2m.app.pager.view.FullHtmlWidget;
 
@@ -63,10 +64,10 @@ public class WidgetFullHtmlBindingImpl extends WidgetFullHtmlBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids: 27 = html, 7 = backgroundColorStr
-        if (27 == variableId) {
+        if (BR.html == variableId) {
             setHtml((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.backgroundColorStr == variableId) {
             setBackgroundColorStr((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class WidgetFullHtmlBindingImpl extends WidgetFullHtmlBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.html);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class WidgetFullHtmlBindingImpl extends WidgetFullHtmlBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.backgroundColorStr);
         super.requestRebind();
     }
 

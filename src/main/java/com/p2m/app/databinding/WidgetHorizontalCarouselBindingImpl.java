@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.model.News;
 import com.rd.PageIndicatorView;
@@ -84,10 +85,10 @@ public class WidgetHorizontalCarouselBindingImpl extends WidgetHorizontalCarouse
         boolean variableSet = true;
         // Any id not listed returns false, so callers can tell the variable does not belong to
         // this layout.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((News) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isTitleVisible == variableId) {
             setIsTitleVisible((java.lang.Boolean) variable);
         }
         else {

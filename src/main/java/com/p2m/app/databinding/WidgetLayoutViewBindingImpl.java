@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 public class WidgetLayoutViewBindingImpl extends WidgetLayoutViewBinding  {
@@ -63,7 +64,7 @@ public class WidgetLayoutViewBindingImpl extends WidgetLayoutViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // generated binding variable id: 5 = background
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.background == variableId) {
             // The value must be an Integer, because it is unboxed into the color int.
             setBackground((Integer) variable);
         }
@@ -80,7 +81,7 @@ public class WidgetLayoutViewBindingImpl extends WidgetLayoutViewBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 5 matches the id in setVariable, so listeners for that id are notified.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
 

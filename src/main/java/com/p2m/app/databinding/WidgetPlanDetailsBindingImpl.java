@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -95,19 +96,19 @@ public class WidgetPlanDetailsBindingImpl extends WidgetPlanDetailsBinding  {
         // 64 = title, 24 = groupNumber, 2 = availableBalance
         boolean variableSet = true;
         // Every value is cast to String. An id not listed returns false.
-        if (54 == variableId) {
+        if (BR.resource_name == variableId) {
             setResourceName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.coverage_level == variableId) {
             setCoverageLevel((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.group_number == variableId) {
             setGroupNumber((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.available_balance == variableId) {
             setAvailableBalance((String) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class WidgetPlanDetailsBindingImpl extends WidgetPlanDetailsBinding  {
             // Each setter sets its own bit, then notifies with the same id used in setVariable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.resource_name);
         super.requestRebind();
     }
     public void setCoverageLevel(@Nullable String CoverageLevel) {
@@ -130,7 +131,7 @@ public class WidgetPlanDetailsBindingImpl extends WidgetPlanDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.coverage_level);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -138,7 +139,7 @@ public class WidgetPlanDetailsBindingImpl extends WidgetPlanDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setGroupNumber(@Nullable String GroupNumber) {
@@ -146,7 +147,7 @@ public class WidgetPlanDetailsBindingImpl extends WidgetPlanDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.group_number);
         super.requestRebind();
     }
     public void setAvailableBalance(@Nullable String AvailableBalance) {
@@ -154,7 +155,7 @@ public class WidgetPlanDetailsBindingImpl extends WidgetPlanDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.available_balance);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -98,22 +99,22 @@ public class WidgetPlanDetailsFsaBindingImpl extends com.p2m.app.databinding.Wid
         boolean variableSet = true;
         // These ids must match the project's bindable ids. An unknown id returns false and changes
         // nothing. A non-String value fails at the cast.
-        if (54 == variableId) {
+        if (BR.resource_name == variableId) {
             setResourceName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.coverage_level == variableId) {
             setCoverageLevel((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.available_balance_dcfsa == variableId) {
             setAvailableBalanceDcfsa((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.available_balance_fsa == variableId) {
             setAvailableBalanceFsa((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.group_number == variableId) {
             setGroupNumber((String) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class WidgetPlanDetailsFsaBindingImpl extends com.p2m.app.databinding.Wid
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.resource_name);
         super.requestRebind();
     }
     public void setCoverageLevel(@Nullable String CoverageLevel) {
@@ -139,7 +140,7 @@ public class WidgetPlanDetailsFsaBindingImpl extends com.p2m.app.databinding.Wid
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.coverage_level);
         super.requestRebind();
     }
     public void setAvailableBalanceDcfsa(@Nullable String AvailableBalanceDcfsa) {
@@ -147,7 +148,7 @@ public class WidgetPlanDetailsFsaBindingImpl extends com.p2m.app.databinding.Wid
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.available_balance_dcfsa);
         super.requestRebind();
     }
     public void setAvailableBalanceFsa(@Nullable String AvailableBalanceFsa) {
@@ -155,7 +156,7 @@ public class WidgetPlanDetailsFsaBindingImpl extends com.p2m.app.databinding.Wid
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.available_balance_fsa);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -163,7 +164,7 @@ public class WidgetPlanDetailsFsaBindingImpl extends com.p2m.app.databinding.Wid
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setGroupNumber(@Nullable String GroupNumber) {
@@ -171,7 +172,7 @@ public class WidgetPlanDetailsFsaBindingImpl extends com.p2m.app.databinding.Wid
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.group_number);
         super.requestRebind();
     }
 

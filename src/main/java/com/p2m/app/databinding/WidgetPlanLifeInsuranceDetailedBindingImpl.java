@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -86,13 +87,13 @@ public class WidgetPlanLifeInsuranceDetailedBindingImpl extends WidgetPlanLifeIn
         boolean variableSet = true;
         // These ids must match the project's bindable ids. Any other id returns false, and a
         // non-String value fails at the cast.
-        if (38 == variableId) {
+        if (BR.life_child == variableId) {
             setLifeChild((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.life_spouse == variableId) {
             setLifeSpouse((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.life_supplemental == variableId) {
             setLifeSupplemental((String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class WidgetPlanLifeInsuranceDetailedBindingImpl extends WidgetPlanLifeIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.life_child);
         super.requestRebind();
     }
     public void setLifeSpouse(@Nullable String LifeSpouse) {
@@ -118,7 +119,7 @@ public class WidgetPlanLifeInsuranceDetailedBindingImpl extends WidgetPlanLifeIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.life_spouse);
         super.requestRebind();
     }
     public void setLifeSupplemental(@Nullable String LifeSupplemental) {
@@ -126,7 +127,7 @@ public class WidgetPlanLifeInsuranceDetailedBindingImpl extends WidgetPlanLifeIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.life_supplemental);
         super.requestRebind();
     }
 

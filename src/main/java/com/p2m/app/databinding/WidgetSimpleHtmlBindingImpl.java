@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.p2m.app.BR;
 
 public class WidgetSimpleHtmlBindingImpl extends WidgetSimpleHtmlBinding  {
 
@@ -56,7 +57,7 @@ public class WidgetSimpleHtmlBindingImpl extends WidgetSimpleHtmlBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 must match the html bindable id; any other id returns false.
-        if (27 == variableId) {
+        if (BR.html == variableId) {
             setHtml((String) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class WidgetSimpleHtmlBindingImpl extends WidgetSimpleHtmlBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.html);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.p2m.app.BR;
 
 public class WidgetUnknownBindingImpl extends WidgetUnknownBinding {
 
@@ -63,7 +64,7 @@ public class WidgetUnknownBindingImpl extends WidgetUnknownBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37 is the id of the label variable. setLabel sends the same id to notifyPropertyChanged.
-        if (37 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class WidgetUnknownBindingImpl extends WidgetUnknownBinding {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 
 /**
@@ -74,16 +75,16 @@ public class WidgetUserProviderBindingImpl extends WidgetUserProviderBinding imp
         boolean variableSet = true;
         // 44 is model, 45 onAddClick, 52 radius and 5 background. A null value for 52 or 5 throws
         // NullPointerException when it is unboxed.
-        if (44 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.p2m.app.data.model.UserContactType) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.onAddClick == variableId) {
             setOnAddClick((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.radius == variableId) {
             setRadius((Float) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((Integer) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class WidgetUserProviderBindingImpl extends WidgetUserProviderBinding imp
             // field value by itself.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.onAddClick);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class WidgetUserProviderBindingImpl extends WidgetUserProviderBinding imp
             // 0x8 marks the background so the card color is reapplied on the next pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
 

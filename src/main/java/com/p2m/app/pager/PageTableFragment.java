@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.content.UpdateBadgeEvent;
 import com.p2m.app.data.ServiceGenerator;
@@ -249,18 +250,18 @@ public class PageTableFragment extends PageFragment {
 
         // Passes the button count, then up to three buttons, each paired with its executor. Slots
         // past the list size stay unset, and buttons beyond the third are never bound.
-        binding.setVariable(55, list.size());
-        binding.setVariable(34, list.get(0));
-        binding.setVariable(47, createActionExecutor(list.get(0)));
+        binding.setVariable(BR.rowItemCount, list.size());
+        binding.setVariable(BR.itemButton0, list.get(0));
+        binding.setVariable(BR.onClick0, createActionExecutor(list.get(0)));
 
         if (list.size() > 1) {
-            binding.setVariable(35, list.get(1));
-            binding.setVariable(48, createActionExecutor(list.get(1)));
+            binding.setVariable(BR.itemButton1, list.get(1));
+            binding.setVariable(BR.onClick1, createActionExecutor(list.get(1)));
         }
 
         if (list.size() > 2) {
-            binding.setVariable(36, list.get(2));
-            binding.setVariable(49, createActionExecutor(list.get(2)));
+            binding.setVariable(BR.itemButton2, list.get(2));
+            binding.setVariable(BR.onClick2, createActionExecutor(list.get(2)));
         }
 
         mBinding.container.addView(binding.getRoot());
@@ -565,8 +566,8 @@ public class PageTableFragment extends PageFragment {
                 trackNew = ItemWidgetExt.getBoolean(property, false);
             }
 
-            holder.binding.setVariable(33, itemButton);
-            holder.binding.setVariable(46, createActionExecutor(itemButton));
+            holder.binding.setVariable(BR.itemButton, itemButton);
+            holder.binding.setVariable(BR.onClick, createActionExecutor(itemButton));
 
             // Only buttons whose "track_newness" property is true get the flag. A missing
             // "is_viewed" record counts as not viewed.
@@ -574,12 +575,12 @@ public class PageTableFragment extends PageFragment {
                 property = ItemWidgetExt.getPropertyByModel(itemButton, "is_viewed");
                 if (property != null) {
                     boolean viewed = ItemWidgetExt.getBoolean(property, false);
-                    holder.binding.setVariable(56, !viewed);
+                    holder.binding.setVariable(BR.showBadge, !viewed);
                 } else {
-                    holder.binding.setVariable(56, true);
+                    holder.binding.setVariable(BR.showBadge, true);
                 }
             } else {
-                holder.binding.setVariable(56, false);
+                holder.binding.setVariable(BR.showBadge, false);
             }
         }
 

@@ -13,6 +13,7 @@ import androidx.transition.Slide;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.ResponseCallback;
 import com.p2m.app.data.ServiceGenerator;
@@ -272,7 +273,7 @@ public class ContactInfoWidget extends Widget implements OnContactItemClickListe
 
             if (!styleMap.containsKey(Property.BACKGROUND_COLOR)) {
                 // Binding variable id 5 holds the background color
-                viewDataBinding.setVariable(5, android.R.color.transparent);
+                viewDataBinding.setVariable(BR.background, android.R.color.transparent);
             }
         }
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.model.ItemWidget;
 import com.p2m.app.data.model.Style;
@@ -66,14 +67,14 @@ public abstract class Widget implements OnActivityCallbackListener {
         Map<Property, Style> styles = StyleUtil.getStyleMapByStyleId(itemWidgetStyleId);
 
         // binding variable ids from the generated BR class
-        binding.setVariable(5, getStyleColor(styles, Property.BACKGROUND_COLOR, R.color.white));
+        binding.setVariable(BR.background, getStyleColor(styles, Property.BACKGROUND_COLOR, R.color.white));
         // The same BACKGROUND_COLOR style is bound twice: once as a parsed int with a resource
         // default, and once as the raw string with "#FFFFFF" as the default.
-        binding.setVariable(7, getStyleColor(styles, Property.BACKGROUND_COLOR, "#FFFFFF"));
+        binding.setVariable(BR.backgroundColorStr, getStyleColor(styles, Property.BACKGROUND_COLOR, "#FFFFFF"));
         // Corner radius defaults to 0 dp, and height defaults to 1 dp truncated to int pixels. At
         // density 2.0, a corner radius of 8 dp becomes 16 px.
-        binding.setVariable(52, getPixelValue(getStyleFloat(styles, Property.CORNER_RADIUS, 0)));
-        binding.setVariable(25, (int)getPixelValue(getStyleFloat(styles, Property.HEIGHT, 1)));
+        binding.setVariable(BR.radius, getPixelValue(getStyleFloat(styles, Property.CORNER_RADIUS, 0)));
+        binding.setVariable(BR.height, (int)getPixelValue(getStyleFloat(styles, Property.HEIGHT, 1)));
     }
 
     private String getStyleColor(Map<Property, Style> styles, Property property, String def) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.model.BaseModel;
 import com.p2m.app.data.model.Contact;
@@ -99,10 +100,10 @@ public class ContactDefaultInfoAdapter extends ContactInfoAdapter {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.binding.setVariable(44, getItem(position));
-        holder.binding.setVariable(12, mListener);
+        holder.binding.setVariable(BR.model, getItem(position));
+        holder.binding.setVariable(BR.clickListener, mListener);
         // The first row never gets a divider, even when dividers are on.
-        holder.binding.setVariable(58, position != 0 && mShowDivider);
+        holder.binding.setVariable(BR.showDivider, position != 0 && mShowDivider);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.p2m.app.BR;
 import com.p2m.app.R;
 import com.p2m.app.data.model.BaseModel;
 import com.p2m.app.data.model.ContactItem;
@@ -74,8 +75,8 @@ public class ContactInfoTileAdapter extends ContactInfoAdapter {
         // Rows that are not ContactItem are left unbound, though the filter already keeps them
         // out.
         if (item instanceof ContactItem) {
-            holder.binding.setVariable(44, item);
-            holder.binding.setVariable(12, mListener);
+            holder.binding.setVariable(BR.model, item);
+            holder.binding.setVariable(BR.clickListener, mListener);
         }
     }
 
