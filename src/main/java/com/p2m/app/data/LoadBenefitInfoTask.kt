@@ -19,7 +19,7 @@ object LoadBenefitInfoTask {
     @JvmStatic
     fun enqueue() {
         enqueue(null)
-        enqueue2(null)
+        enqueueKeyValues(null)
     }
 
     /**
@@ -64,7 +64,7 @@ object LoadBenefitInfoTask {
     /**
      * Same flow as enqueue, but for the key-value list and its own table.
      */
-    fun enqueue2(resultCallback: ResultCallback<Boolean>?): ResponseCallback<List<BenefitInfoKeyValue>> {
+    fun enqueueKeyValues(resultCallback: ResultCallback<Boolean>?): ResponseCallback<List<BenefitInfoKeyValue>> {
         val callback = ResponseCallback(object : Callback<List<BenefitInfoKeyValue>> {
             override fun onResponse(call: Call<List<BenefitInfoKeyValue>>, response: Response<List<BenefitInfoKeyValue>>) {
                 if (response.isSuccessful) {

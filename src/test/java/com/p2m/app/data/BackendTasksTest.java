@@ -144,7 +144,7 @@ public class BackendTasksTest {
         AtomicReference<Boolean> plans = new AtomicReference<>();
         LoadBenefitInfoTask.INSTANCE.enqueue((result, message) -> plans.set(result));
         AtomicReference<Boolean> keyValues = new AtomicReference<>();
-        LoadBenefitInfoTask.INSTANCE.enqueue2((result, message) -> keyValues.set(result));
+        LoadBenefitInfoTask.INSTANCE.enqueueKeyValues((result, message) -> keyValues.set(result));
         LoadRelatedDataTask.enqueue();
         UpdateFirebaseTokenTask.request("push-token-1");
 
