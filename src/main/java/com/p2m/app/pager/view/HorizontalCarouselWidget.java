@@ -89,7 +89,7 @@ public class HorizontalCarouselWidget extends Widget {
                 Video video = (Video) content;
                 Intent intent;
                 if (!TextUtils.isEmpty(video.getVideoUrl())) {
-                    intent = VideoPlayerActivity.getStartIntent(getContext(), (Video) content);
+                    intent = VideoPlayerActivity.getStartIntent(getContext(), video);
                 } else {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(video.getExternalUrl()));
                 }
