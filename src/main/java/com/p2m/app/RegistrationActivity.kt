@@ -1,6 +1,7 @@
 package com.p2m.app
 
 import android.content.DialogInterface
+import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.snackbar.Snackbar
@@ -83,9 +84,7 @@ class RegistrationActivity : BaseActivity() {
                         "Unexpected error during registration",
                         Snackbar.LENGTH_LONG
                     )
-                    val view = snackBar.view
-                    val color = -0x10000
-                    view.setBackgroundColor(color)
+                    snackBar.view.setBackgroundColor(Color.RED)
                     snackBar.show()
                 }
             })

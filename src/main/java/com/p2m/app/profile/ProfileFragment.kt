@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.AsyncTask
 import android.os.Bundle
 import android.provider.MediaStore
@@ -361,7 +362,7 @@ class ProfileFragment : BaseToolbarFragment(), View.OnClickListener, ProfileTask
                             fragment.activity?.finish()
                         } else {
                             val snackbar = Snackbar.make(fragment.mProfileNameView, "Error occurred during save profile", Snackbar.LENGTH_LONG)
-                            snackbar.view.setBackgroundColor(0xFFFF0000.toInt())
+                            snackbar.view.setBackgroundColor(Color.RED)
                             snackbar.show()
                         }
                     }
