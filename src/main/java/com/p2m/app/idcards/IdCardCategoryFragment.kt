@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import com.p2m.app.BaseFragment
+import com.p2m.app.R
 import com.p2m.app.analytics.AnalyticsManager
 import com.p2m.app.data.ResponseCallback
 import com.p2m.app.data.ServiceGenerator
@@ -79,7 +79,7 @@ class IdCardCategoryFragment : BaseFragment() {
 
   private fun showLoadError() {
     mBinding.setShowProgress(false)
-    activity?.let { Toast.makeText(it, "Could not load ID card categories", Toast.LENGTH_SHORT).show() }
+    view?.let { showErrorMessage(it, R.string.error_message) }
   }
 
   private fun onLoadCategory() {
