@@ -119,6 +119,12 @@ public final class AppHost {
         return this;
     }
 
+    /** Recreates the activity in front, as a rotation does. */
+    public AppHost recreate() {
+        tasks.get(tasks.size() - 1).controller.recreate();
+        return settle();
+    }
+
     /** Presses Back on the activity in front. */
     public AppHost back() {
         front().onBackPressed();

@@ -89,12 +89,14 @@ class IdCardUpdateActivity : AppCompatActivity(), View.OnClickListener {
     mName.setSelection(mName.text.length)
 
     // A restored name replaces the card's name, so edits survive recreation; restored image paths
-    // keep any cropped picks.
+    // keep any cropped picks, and the side and camera file of a pick still in progress.
     savedInstanceState?.run {
       val name = getString(KEY_NEW_NAME)
 
       mNewFrontImage = getString(KEY_NEW_FRONT)
       mNewBackImage = getString(KEY_NEW_BACK)
+      mCurrentTakePhoto = getString(KEY_CURRENT_TAKE_PHOTO)
+      mIsFront = getBoolean(KEY_IS_FRONT)
       if (name != null) {
         mName.setText(name)
       }
@@ -232,6 +234,8 @@ class IdCardUpdateActivity : AppCompatActivity(), View.OnClickListener {
     outState.putString(KEY_NEW_NAME, mName.text.toString())
     outState.putString(KEY_NEW_FRONT, mNewFrontImage)
     outState.putString(KEY_NEW_BACK, mNewBackImage)
+    outState.putString(KEY_CURRENT_TAKE_PHOTO, mCurrentTakePhoto)
+    outState.putBoolean(KEY_IS_FRONT, mIsFront)
   }
 
   /** Finish this activity with the edited card data as result */
@@ -396,6 +400,10 @@ class IdCardUpdateActivity : AppCompatActivity(), View.OnClickListener {
     const val KEY_NEW_NAME = "key_new_name"
     const val KEY_NEW_FRONT = "key_new_front"
     const val KEY_NEW_BACK = "key_new_back"
+
+    /** Saved state alone: the side and the camera file of a pick still in progress. */
+    private const val KEY_CURRENT_TAKE_PHOTO = "key_current_take_photo"
+    private const val KEY_IS_FRONT = "key_is_front"
 
     /**
      * Distinct values keep each branch in onActivityResult apart.
