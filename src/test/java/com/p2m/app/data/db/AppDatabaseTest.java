@@ -18,6 +18,7 @@ import com.p2m.app.data.model.Event;
 import com.p2m.app.data.model.EventCategory;
 import com.p2m.app.data.model.News;
 import com.p2m.app.data.model.NewsCategory;
+import com.p2m.app.data.model.PushNotification;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,18 @@ public class AppDatabaseTest {
         assertTrue(db.newsDao().getListByCategory(11).isEmpty());
         assertTrue(db.eventDao().getList().isEmpty());
         assertTrue(db.eventCategoryDao().getList().isEmpty());
+    }
+
+    @Test
+    public void notificationsAreListedNewestFirst() {
+        PushNotification older = new PushNotification();
+        older.id = 1;
+        older.sendTime = "2026-11-01 08:00:00";
+        PushNotification newer = new PushNotification();
+        newer.id = 2;
+        newer.sendTime = "2026-12-01 09:30:00";
+        AppDatabase.getInstance().pushNotifiocationDao().insert(Arrays.asList(older, newer));
+        assertEquals(2, AppDatabase.getInstance().pushNotifiocationDao().getList().get(0).id);
     }
 
     @Test

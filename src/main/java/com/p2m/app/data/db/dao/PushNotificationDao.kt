@@ -7,6 +7,6 @@ import com.p2m.app.data.model.PushNotification
 
 @Dao
 interface PushNotificationDao : BaseDao<PushNotification> {
-    @Query("SELECT * FROM tblApplicationPush ORDER BY publish_date DESC")
+    @Query("SELECT * FROM tblPushNotification ORDER BY send_time DESC")
     fun getList(): List<PushNotification>
 }

@@ -202,8 +202,8 @@ public final class PushNotificationDao_Impl implements PushNotificationDao {
 
   @Override
   public List<PushNotification> getList() {
-    // Reads the whole table. There is no ORDER BY, so row order is not guaranteed.
-    final String _sql = "SELECT * FROM tblPushNotification";
+    // Reads the whole table, newest first; send_time's yyyy-MM-dd HH:mm:ss sorts as text.
+    final String _sql = "SELECT * FROM tblPushNotification ORDER BY send_time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
