@@ -7,6 +7,6 @@ import com.p2m.app.data.model.BenefitInfo
 
 @Dao
 interface BenefitInfoDao : BaseDao<BenefitInfo> {
-    @Query("SELECT * FROM tblBenefitInfo WHERE widget_id = :benefitName")
+    @Query("SELECT * FROM tblBenefitInfo WHERE title LIKE '' || :benefitName || ''")
     fun getList(benefitName: String): List<BenefitInfo>
 }

@@ -7,7 +7,7 @@ import com.p2m.app.data.model.BenefitInfoKeyValue
 
 @Dao
 interface BenefitInfoKeyValueDao : BaseDao<BenefitInfoKeyValue> {
-    @Query("SELECT * FROM tblBenefitInfoKeyValue WHERE benefit_id = :property LIMIT 1")
+    @Query("SELECT * FROM tblBenefitInfoKeyValue WHERE property LIKE '' || :property || '' LIMIT 1")
     fun get(property: String): BenefitInfoKeyValue?
 
     @Query("SELECT * FROM tblBenefitInfoKeyValue")

@@ -13,6 +13,6 @@ interface ContactDao : BaseDao<Contact> {
     @Query("SELECT * FROM tblContact WHERE id = :id LIMIT 1")
     operator fun get(id: String): Contact?
 
-    @Query("SELECT * FROM tblContact WHERE contact_group_id = :groupId ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblContact WHERE parent = :groupId")
     fun getGroupContactList(groupId: Int): List<Contact>
 }

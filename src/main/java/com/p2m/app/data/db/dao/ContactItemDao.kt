@@ -7,6 +7,6 @@ import com.p2m.app.data.model.ContactItem
 
 @Dao
 interface ContactItemDao : BaseDao<ContactItem> {
-    @Query("SELECT * FROM tblContactItem WHERE contact_id = :contactId ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblContactItem WHERE contact_id = :contactId AND type != 'open_ios_app_url'")
     fun getList(contactId: Int): List<ContactItem>
 }

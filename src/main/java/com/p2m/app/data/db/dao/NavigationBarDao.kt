@@ -7,6 +7,6 @@ import com.p2m.app.data.model.NavigationBar
 
 @Dao
 interface NavigationBarDao : BaseDao<NavigationBar> {
-    @Query("SELECT * FROM tblNavigationBar WHERE type = :type")
+    @Query("SELECT * FROM tblNavigationBar WHERE typeString LIKE '' || :type || '' LIMIT 1")
     operator fun get(type: String?): NavigationBar?
 }

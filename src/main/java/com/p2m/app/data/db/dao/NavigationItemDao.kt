@@ -7,9 +7,10 @@ import com.p2m.app.data.model.NavigationItem
 
 @Dao
 interface NavigationItemDao : BaseDao<NavigationItem> {
-    @Query("SELECT * FROM tblNavigationItem ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblNavigationItem")
     fun getList(): List<NavigationItem>
 
-    @Query("SELECT * FROM tblNavigationItem WHERE navigation_type = :type ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblNavigationItem WHERE navigation_id = (" +
+            "SELECT navigation_id FROM tblNavigationBar WHERE typeString LIKE '' || :type || '' LIMIT 1)")
     fun getListByType(type: String?): List<NavigationItem>
 }

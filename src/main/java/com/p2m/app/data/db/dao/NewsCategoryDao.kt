@@ -7,6 +7,6 @@ import com.p2m.app.data.model.NewsCategory
 
 @Dao
 interface NewsCategoryDao : BaseDao<NewsCategory> {
-    @Query("SELECT * FROM tblNewsCategory ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblNewsCategory")
     fun getList(): List<NewsCategory>
 }

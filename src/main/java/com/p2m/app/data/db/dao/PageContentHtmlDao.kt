@@ -7,6 +7,6 @@ import com.p2m.app.data.model.PageContentHtml
 
 @Dao
 interface PageContentHtmlDao : BaseDao<PageContentHtml> {
-    @Query("SELECT * FROM tblPageContentHtml WHERE page_content_group_id = :pageGroupId")
+    @Query("SELECT * FROM tblPageContentHtml WHERE page_group_id = :pageGroupId")
     fun get(pageGroupId: Int): List<PageContentHtml>
 }

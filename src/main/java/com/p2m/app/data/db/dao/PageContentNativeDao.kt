@@ -7,6 +7,6 @@ import com.p2m.app.data.model.PageContentNative
 
 @Dao
 interface PageContentNativeDao : BaseDao<PageContentNative> {
-    @Query("SELECT * FROM tblPageContentNative WHERE id = :id LIMIT 1")
-    fun get(id: Int): PageContentNative?
+    @Query("SELECT * FROM tblPageContentNative WHERE page_group_id = :pageGroupId LIMIT 1")
+    fun get(pageGroupId: Int): PageContentNative?
 }

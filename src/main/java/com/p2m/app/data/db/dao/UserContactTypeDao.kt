@@ -7,6 +7,6 @@ import com.p2m.app.data.model.UserContactType
 
 @Dao
 interface UserContactTypeDao : BaseDao<UserContactType> {
-    @Query("SELECT * FROM tblApiUserContactType WHERE api_user_id = :widgetId LIMIT 1")
+    @Query("SELECT * FROM tblUserContactType WHERE widget_id = :widgetId LIMIT 1")
     operator fun get(widgetId: Int): UserContactType?
 }

@@ -7,6 +7,6 @@ import com.p2m.app.data.model.UserRelatedData
 
 @Dao
 interface UserRelatedDataDao : BaseDao<UserRelatedData> {
-    @Query("SELECT * FROM tblUserRelatedData WHERE api_user_id = :property LIMIT 1")
+    @Query("SELECT * FROM tblUserRelatedData WHERE property = :property LIMIT 1")
     fun get(property: String?): UserRelatedData?
 }

@@ -7,6 +7,6 @@ import com.p2m.app.data.model.VideoCategory
 
 @Dao
 interface VideoCategoryDao : BaseDao<VideoCategory> {
-    @Query("SELECT * FROM tblVideoCategory ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblVideoCategory")
     fun getList(): List<VideoCategory>
 }

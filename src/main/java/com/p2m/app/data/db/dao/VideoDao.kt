@@ -7,14 +7,13 @@ import com.p2m.app.data.model.Video
 
 @Dao
 interface VideoDao : BaseDao<Video> {
-    @Query("SELECT * FROM tblVideo ORDER BY post_date DESC, menu_order ASC")
+    @Query("SELECT * FROM tblVideo")
     fun getList(): List<Video>
 
     @Query(
         "SELECT tblVideo.* FROM tblVideo " +
                 "INNER JOIN tblVideoCategoryRelation ON tblVideo.id = tblVideoCategoryRelation.video_id " +
-                "WHERE tblVideoCategoryRelation.video_category_id = :categoryId " +
-                "ORDER BY post_date DESC, menu_order ASC"
+                "WHERE tblVideoCategoryRelation.category_id = :categoryId"
     )
     fun getListByCategory(categoryId: Int): List<Video>
 
@@ -24,9 +23,9 @@ interface VideoDao : BaseDao<Video> {
     @Query("SELECT * FROM tblVideo WHERE id = :id LIMIT 1")
     operator fun get(id: String): Video?
 
-    @Query("SELECT * FROM tblVideo WHERE post_date <= Date('now') ORDER BY post_date DESC LIMIT 1")
+    @Query("SELECT * FROM tblVideo ORDER BY created_at DESC LIMIT 1")
     fun getNewest(): Video?
 
-    @Query("SELECT * FROM tblVideo WHERE title LIKE '%' || :title || '%' OR content LIKE '%' || :description || '%' ORDER BY post_date ASC")
+    @Query("SELECT * FROM tblVideo WHERE title LIKE '%' || :title || '%' OR description LIKE '%' || :description || '%'")
     fun getSearchList(title: String?, description: String?): List<Video>
 }

@@ -11,8 +11,8 @@ interface WidgetContentRelationDao : BaseDao<WidgetContentRelation> {
     fun getList(widgetId: Int): List<WidgetContentRelation>
 
     @Query(
-        "SELECT * FROM tblWidgetContentRelation WHERE widget_id = :widgetId AND model_name = :contentType " +
-                "ORDER BY order_id ASC"
+        "SELECT * FROM tblWidgetContentRelation WHERE widget_id = :widgetId AND type = :contentType " +
+                "ORDER BY id ASC"
     )
     fun getList(widgetId: Int, contentType: String?): List<WidgetContentRelation>
 }

@@ -7,6 +7,6 @@ import com.p2m.app.data.model.WidgetExpandableItem
 
 @Dao
 interface WidgetExpandableItemDao : BaseDao<WidgetExpandableItem> {
-    @Query("SELECT * FROM tblWidgetExpandableItem WHERE widget_id = :widgetId ORDER BY order_id ASC")
+    @Query("SELECT * FROM tblWidgetExpandableItem WHERE widget_id = :widgetId")
     fun getList(widgetId: Int): List<WidgetExpandableItem>
 }
