@@ -134,44 +134,23 @@ public class AccountTest {
     public void bothSidesOfACardAreUpdatedTogether() throws Exception {
         AppHost host = AppHost.signIn("ann", "ann-secret");
         openIdCards(host);
+        allowCamera();
         menu(host, "Medical card");
         host.tap("Update");
         for (String side : new String[] {"Change front", "Change back"}) {
             host.tap(side);
-            host.tap("Gallery");
-            answer(host, last(host.external), new Intent().setData(Uri.fromFile(image())));
+            boolean camera = side.equals("Change back");
+            host.tap(camera ? "Camera" : "Gallery");
+            Intent request = last(host.external);
+            // The pick outlives a recreation of the update screen, as on a rotation.
+            host.recreate();
+            if (camera) {
+                takePhoto(request);
+            }
+            answer(host, request, camera ? null : new Intent().setData(Uri.fromFile(image())));
             shadowOf(host.front(IdCardCropActivity.class)).clickMenuItem(R.id.ab_save);
             host.settle();
         }
-        shadowOf(host.front(IdCardUpdateActivity.class)).clickMenuItem(R.id.ab_save);
-        host.settle();
-        JsonObject card = card("Medical card");
-        assertTrue(card.get("primary_image_path").getAsString().startsWith("files/uploads/"));
-        assertTrue(card.get("secondary_image_path").getAsString().startsWith("files/uploads/"));
-    }
-
-    @Test
-    public void aPickThatOutlivesTheUpdateScreensRecreationKeepsItsSideAndPhoto() throws Exception {
-        AppHost host = AppHost.signIn("ann", "ann-secret");
-        openIdCards(host);
-        allowCamera();
-        menu(host, "Medical card");
-        host.tap("Update");
-        host.tap("Change front");
-        host.tap("Gallery");
-        Intent pick = last(host.external);
-        host.recreate();
-        answer(host, pick, new Intent().setData(Uri.fromFile(image())));
-        shadowOf(host.front(IdCardCropActivity.class)).clickMenuItem(R.id.ab_save);
-        host.settle();
-        host.tap("Change back");
-        host.tap("Camera");
-        Intent capture = last(host.external);
-        host.recreate();
-        takePhoto(capture);
-        answer(host, capture, null);
-        shadowOf(host.front(IdCardCropActivity.class)).clickMenuItem(R.id.ab_save);
-        host.settle();
         shadowOf(host.front(IdCardUpdateActivity.class)).clickMenuItem(R.id.ab_save);
         host.settle();
         JsonObject card = card("Medical card");
